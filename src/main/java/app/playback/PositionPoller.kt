@@ -1,0 +1,17 @@
+package app.playback
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+// Copies the player's state into the state flow every 500 ms until the player is gone.
+suspend fun runPositionPoller(model: PlaybackViewModel) {
+    delay(500L)
+    while (true) {
+        val player = model.player ?: return
+        val stateFlow = model.stateFlow
+        val duration = if (player.U() > 0L) player.U() else stateFlow.value.durationMs
+        val currentPos = player.L0()
+        stateFlow.update { it.copy(isPlaying = player.P(), durationMs = duration, positionMs = currentPos) }
+        delay(500L)
+    }
+}
