@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0: the renamed invoke d() is the real invoke().
+package V3;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
+    Object d();
+
+    @Override
+    default Object invoke() {
+        return d();
+    }
+}
