@@ -3,11 +3,11 @@ package results;
 
 import androidx.activity.result.ActivityResultCallback;
 
-public interface ResultCallback extends ActivityResultCallback<Object> {
-    void onResult(Object result);
+public interface ResultCallback<O> extends ActivityResultCallback<O> {
+    void onResult(O result);
 
     @Override
-    default void onActivityResult(Object result) {
+    default void onActivityResult(O result) {
         onResult(result);
     }
 }

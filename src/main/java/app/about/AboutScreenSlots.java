@@ -54,6 +54,25 @@ public final class AboutScreenSlots implements V3.e_2 {
     public static final AboutScreenSlots IMAGE_2131231002 = new AboutScreenSlots(15);
     public static final AboutScreenSlots ROUNDED_IMAGE = new AboutScreenSlots(16);
     public static final AboutScreenSlots NESTED_CONTENT = new AboutScreenSlots(17);
+    // The names the slot holders (TypographyStyles, ChipStyles) use for the modes above.
+    public static final AboutScreenSlots AppNameHeader = TITLE_TEXT;
+    public static final AboutScreenSlots ShareIconRow = IMAGE_2131231002;
+    public static final AboutScreenSlots RateIconRow = IMAGE_2131230810;
+    public static final AboutScreenSlots ChannelIconRow = IMAGE_2131230911;
+    public static final AboutScreenSlots DeveloperIconRow = IMAGE_2131230895;
+    public static final AboutScreenSlots SettingsIconRow = IMAGE_2131230910;
+    public static final AboutScreenSlots FeedbackIconRow = SMALL_ICON;
+    public static final AboutScreenSlots VersionSlot = TEXT_2131755205;
+    public static final AboutScreenSlots LicenseSlot = TEXT_2131755204;
+    public static final AboutScreenSlots PrivacySlot = TEXT_2131755206;
+    public static final AboutScreenSlots HelpSlot = BOXED_ICON;
+    public static final AboutScreenSlots LinksSlot = ROUNDED_SURFACE;
+    public static final AboutScreenSlots ContactSlot = ROUNDED_IMAGE;
+    public static final AboutScreenSlots SpacerSlot = EMPTY_CONTENT;
+    public static final AboutScreenSlots DividerSlot = BLANK_CONTENT;
+    public static final AboutScreenSlots AboutCardSlot = ABOUT_CONTENT;
+    public static final AboutScreenSlots MenuIconSlot = MENU_ICON;
+    public static final AboutScreenSlots SendIconSlot = NESTED_CONTENT;
     public final int mode;
 
     public AboutScreenSlots(int mode) {
@@ -187,7 +206,7 @@ public final class AboutScreenSlots implements V3.e_2 {
                     t.c_2.i(0, columnContent, new C0_2(composer8), composer8, 2058660585);
                     // This Context is captured by the button action and by both link click
                     // handlers.
-                    Context context = (Context) composer8.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer8.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     r1.f_2.e(composer8, androidx.compose.foundation.layout.a_2.f(modifier, 12));
                     W2_2.b(p1.o_2.p(2131755344, composer8), null, f0.A_2.c(4280502337L), 0L, null, G0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196992, 0, 131034);
                     float smallGap = 6;

@@ -3,6 +3,7 @@ package app.about
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
+import com.example.shkisaqowhassanbora.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File

@@ -240,7 +240,7 @@ public final class MenuContent implements Function3 {
                 // then kept while the overlay stays shown.
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == empty) {
-                    rememberedValue6 = new StateAction(visibleState, 3);
+                    rememberedValue6 = new DrawerToggleAction((M.Z_2) visibleState, 3);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 Function0 dismissAction = (Function0) rememberedValue6;

@@ -24,7 +24,7 @@ import app.player2.ComposableLambdas;
 import app.navigation.ClickActionHandler;
 import app.navigation.NavigateBackAction;
 import app.playback.PlaybackViewModel;
-import app.player.BackClickAction;
+import app.player2.ClearFieldsAction;
 import app.player2.CategoryItem;
 import app.player2.ClearFieldsAction;
 import app.player2.ComposableSingletonsC;
@@ -132,7 +132,7 @@ public final class ScreenLambda implements V3.e_2 {
                         ExoPlayer player = (ExoPlayer) this.source;
                         Context context = (Context) this.context;
                         O0_2.k(r1.f_2.p(new PlayerReleaseAction(player, context, navigateBack, 1), composer3, 0), null, false,
-                                null, null, ComposableSingletonsC.iconContent, composer3, 196608, 30);
+                                null, null, app.player2.ComposableSingletonsE.backIconLambda, composer3, 196608, 30);
                     }
                     return J3.p_2.a;
                 }
@@ -203,7 +203,7 @@ public final class ScreenLambda implements V3.e_2 {
                         ExoPlayer player = (ExoPlayer) this.source;
                         Context context = (Context) this.context;
                         O0_2.k(new PlayerReleaseAction2(player, context, navigateBack, 1), null, false, null, null,
-                                TopicComposables.iconContent, composer5, 196608, 30);
+                                app.player2.ComposableSingletonsE.backIconLambda, composer5, 196608, 30);
                     }
                     return J3.p_2.a;
                 }
@@ -235,10 +235,10 @@ public final class ScreenLambda implements V3.e_2 {
                                         break;
                                     }
                                     item = iterator.next();
-                                } while (!((CategoryItem) item).key.equals((String) selectedKey.getValue()));
+                                } while (!((CategoryItem) item).id.equals((String) selectedKey.getValue()));
                                 CategoryItem category = (CategoryItem) item;
                                 if (category != null) {
-                                    title = category.title;
+                                    title = category.display;
                                 } else {
                                     title = (String) selectedKey.getValue();
                                     W3.h_2.c(title);
@@ -271,12 +271,12 @@ public final class ScreenLambda implements V3.e_2 {
                         if (changed || rememberedValue == M.l.a) {
                             Z_2 mutableState = (Z_2) this.state;
                             Z_2 mutableState2 = (Z_2) this.context;
-                            rememberedValue = new BackClickAction(navigateBack, mutableState, mutableState2, 0);
+                            rememberedValue = new ClearFieldsAction(navigateBack, mutableState, mutableState2, 0);
                             composer7.c0(rememberedValue);
                         }
                         V3.a_2 action = (V3.a_2) rememberedValue;
                         composer7.q(false);
-                        O0_2.k(r1.f_2.p(action, composer7, 0), null, false, null, null, PlayerScreens.iconContent, composer7,
+                        O0_2.k(r1.f_2.p(action, composer7, 0), null, false, null, null, app.player2.ComposableSingletonsE.backIconLambda, composer7,
                                 196608, 30);
                     }
                     return J3.p_2.a;
@@ -291,7 +291,7 @@ public final class ScreenLambda implements V3.e_2 {
                         PlaybackViewModel viewModel = (PlaybackViewModel) this.source;
                         Context context = (Context) this.context;
                         O0_2.k(r1.f_2.p(new PlayerBackAction(viewModel, context, onDone, 1), composer8, 0), null, false, null,
-                                null, ClearFieldsAction.iconContent, composer8, 196608, 30);
+                                null, app.player2.ComposableSingletonsE.backIconLambda, composer8, 196608, 30);
                     }
                     return J3.p_2.a;
                 }

@@ -39,7 +39,7 @@ public final class TopBarLambda implements V3.f_2 {
                     if ((intValue & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         // I() returns the stored slot value. Only when it is M.l.a is a new state
                         // holding FALSE created and stored with c0. Later runs get the same object
                         // back, so the menu state survives recomposition.
@@ -53,7 +53,7 @@ public final class TopBarLambda implements V3.f_2 {
                         Z_2 mutableState = (Z_2) rememberedValue;
                         Object e = t.c_2.e(53778789, composer, false);
                         if (e == empty) {
-                            e = new MenuActionLambda(mutableState, 0);
+                            e = new DrawerToggleAction(mutableState, 0);
                             composer.c0(e);
                         }
                         V3.a_2 openMenu = (V3.a_2) e;
@@ -66,7 +66,7 @@ public final class TopBarLambda implements V3.f_2 {
                         composer.S(53802374);
                         Object rememberedValue2 = composer.I();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new MenuActionLambda(mutableState, 1);
+                            rememberedValue2 = new DrawerToggleAction(mutableState, 1);
                             composer.c0(rememberedValue2);
                         }
                         V3.a_2 dismissMenu = (V3.a_2) rememberedValue2;
@@ -80,7 +80,7 @@ public final class TopBarLambda implements V3.f_2 {
                         composer.S(53874728);
                         Object rememberedValue3 = composer.I();
                         if (rememberedValue3 == empty) {
-                            rememberedValue3 = new MenuActionLambda(this.visibleState, 2);
+                            rememberedValue3 = new DrawerToggleAction(this.visibleState, 2);
                             composer.c0(rememberedValue3);
                         }
                         V3.a_2 toggleVisible = (V3.a_2) rememberedValue3;

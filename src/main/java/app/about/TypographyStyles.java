@@ -23,6 +23,15 @@ public abstract class TypographyStyles {
    public static final U.a_2 cardTitleStyle;
    public static final U.a_2 cardBodyStyle;
    public static final U.a_2 footnoteStyle;
+   // The names the screens use for the entries above.
+   public static final U.a_2 iconContent = ChipStyles.chipTextStyle;
+   public static final U.a_2 buttonContent;
+   public static final U.a_2 surfaceContent;
+   public static final U.a_2 firstIcon = titleStyle;
+   public static final U.a_2 secondIcon = subtitleStyle;
+   public static final U.a_2 thirdIcon;
+   public static final U.a_2 fourthIcon;
+   public static final U.a_2 fifthIcon;
 
    static {
       // These fields are assigned here rather than at declaration. All are set when
@@ -42,5 +51,10 @@ public abstract class TypographyStyles {
       // AboutScreenSlots member.
       cardBodyStyle = new U.a_2(-437608844, SendIconButton.INSTANCE, false);
       footnoteStyle = new U.a_2(-224827000, AboutScreenSlots.AboutCardSlot, false);
+      buttonContent = cardBodyStyle;
+      surfaceContent = menuStyle;
+      thirdIcon = tabStyle;
+      fourthIcon = chipStyle;
+      fifthIcon = tooltipStyle;
    }
 }

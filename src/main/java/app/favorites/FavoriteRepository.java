@@ -44,9 +44,11 @@ import org.json.JSONObject;
 public final class FavoriteRepository {
     public final PreferencesKey favoritesKey;
     public static final ObjectPool sharedPool = new ObjectPool(13);
+    public static final ObjectPool Companion = sharedPool;
     public static volatile FavoriteRepository instance = null;
     public final Context context;
     public final FlowOperator favoritesFlow;
+    public final FlowOperator favorites;
 
     public FavoriteRepository(Context context) {
         this.context = context;
@@ -61,6 +63,7 @@ public final class FavoriteRepository {
         CorruptionHandler handler = new CorruptionHandler(3, null, 2);
         FlowOperator handled = new FlowOperator(1, data, handler);
         this.favoritesFlow = new FlowOperator(4, handled, this);
+        this.favorites = this.favoritesFlow;
     }
 
     /**
@@ -128,6 +131,19 @@ public final class FavoriteRepository {
         UpsertFavoriteContinuation block = new UpsertFavoriteContinuation(this, audio, null);
         // Passes COROUTINE_SUSPENDED through so the caller suspends; any other completed result is
         // reported as Unit.
+        Object result = store.updateData(new EditBlock(block, null), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Drops the favorite with this id; the others keep their order.
+    public final Object removeFavorite(String audioId, SuspendBlock continuation) {
+        Context context = this.context;
+        KProperty property = FavoritesStore.storeProperties[0];
+        PreferenceStore store = FavoritesStore.favoritesPrefs.getValue(context, property);
+        RemoveFavoriteContinuation block = new RemoveFavoriteContinuation(this, audioId, null);
         Object result = store.updateData(new EditBlock(block, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -69,9 +69,9 @@ public final class ClickActionHandler implements V3.a_2 {
                 // Otherwise the dashboard opens, and only when p() returns false.
                 if (!e4.h_2.h0(category) && !e4.h_2.h0(topic)) {
                     $navController.m("online_lessons_browser?category=" + Uri.encode(category) + "&topic=" + Uri.encode(topic),
-                            new NavOptionsAction(22));
+                            new NavGraphLambda(22));
                 } else if (!$navController.p()) {
-                    $navController.m("dashboard", new NavOptionsAction(23));
+                    $navController.m("dashboard", new NavGraphLambda(23));
                 }
                 return unit;
             }

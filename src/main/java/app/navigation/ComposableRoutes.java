@@ -211,7 +211,7 @@ public final class ComposableRoutes implements V3.g_2 {
                 ((Number) it).intValue();
                 W3.h_2.f("$this$composable", scope);
                 W3.h_2.f("it", entry);
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 FavoriteRepository repo = FavoriteRepository.Companion.getInstance(context);
                 W0_2 favs$delegate = UiUtilsKt.rememberFlowState(repo.favorites, v_2.i, composer);
                 // On the first pass the slot holds M.l.a, so a scope is built, wrapped in x_2 and
@@ -238,7 +238,7 @@ public final class ComposableRoutes implements V3.g_2 {
                 W3.h_2.f("$this$composable", scope);
                 W3.h_2.f("backStackEntry", entry);
                 Log.d("NavGraph", "Entered FavoritesPlayer destination");
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The id is looked for in three places, and the first non-null one wins. The order
                 // is this entry's saved state, then the nearest earlier non-graph entry, then
                 // FavoriteHolder.bridgeId.
@@ -310,8 +310,8 @@ public final class ComposableRoutes implements V3.g_2 {
                 // The bridge is cleared only after a matching item is found. A pass where the list
                 // is empty or lacks the id leaves it set for a later pass.
                 FavoriteHolder.bridgeId.set(null);
-                String type = item.type;
-                String path = item.path;
+                String type = item.sourceType;
+                String path = item.sourcePath;
                 Log.d("NavGraph", "FavoritesPlayer resolve: id=" + id + " type=" + type + " path=" + path);
                 // Items of type "obb" are not played here. They redirect to the play route built
                 // from their title and path.
@@ -329,7 +329,7 @@ public final class ComposableRoutes implements V3.g_2 {
                     Log.d("NavGraph", "Redirect OBB -> Player route=" + route);
                     // The route string is passed both to RedirectEffect and as the trailing
                     // argument.
-                    M.d_2.e(composer, new RedirectEffect(this.navController, route, null), route);
+                    M.d_2.e(composer, new NavigateCoroutine(this.navController, route, null), route);
                     composer.q(false);
                     return J3.p_2.a;
                 }
@@ -383,7 +383,7 @@ public final class ComposableRoutes implements V3.g_2 {
                 } else {
                     url = null;
                 }
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 FavoriteRepository favoriteRepository = FavoriteRepository.Companion.getInstance(context);
                 Object scopeHolder = composer.I();
                 if (scopeHolder == M.l.a) {
@@ -411,8 +411,8 @@ public final class ComposableRoutes implements V3.g_2 {
                 // An empty or rejected title is replaced by the fixed Arabic title. The favourite
                 // callback still receives the original title.
                 PlaybackScreenKt.PlayerScreen(e4.h_2.h0(title) ? "الفاتحة" : title, url,
-                        new CategoryTopicCallback(category, topic, this.navController, 0), playbackViewModel, null,
-                        new PlayerFavoriteCallback(title, entry, coroutineScope, favoriteRepository, 0), composer, 4096);
+                        new ClickActionHandler(category, topic, this.navController, 0), playbackViewModel, null,
+                        new ItemClickHandler(title, entry, coroutineScope, favoriteRepository, 0), composer, 4096);
                 return J3.p_2.a;
             }
             case 12: {
@@ -436,7 +436,7 @@ public final class ComposableRoutes implements V3.g_2 {
                 } else {
                     path = null;
                 }
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 FavoriteRepository favoriteRepository = FavoriteRepository.Companion.getInstance(context);
                 Object scopeHolder = composer.I();
                 if (scopeHolder == M.l.a) {
@@ -460,7 +460,7 @@ public final class ComposableRoutes implements V3.g_2 {
                 // back stack entry.
                 PlaybackScreenKt.PlayerScreen(e4.h_2.h0(title) ? "الفاتحة" : title, path,
                         new NavControllerAction(this.navController, 10), playbackViewModel, null,
-                        new PlayerFavoriteCallback(title, path, coroutineScope, favoriteRepository, 1), composer, 4096);
+                        new ItemClickHandler(title, path, coroutineScope, favoriteRepository, 1), composer, 4096);
                 return J3.p_2.a;
             }
             case 13: {
@@ -470,7 +470,7 @@ public final class ComposableRoutes implements V3.g_2 {
                 ((Number) it).intValue();
                 W3.h_2.f("$this$composable", scope);
                 W3.h_2.f("it", entry);
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object scopeHolder = composer.I();
                 if (scopeHolder == M.l.a) {
                     l4.e_2 createdScope = M.d_2.z(composer);

@@ -19,7 +19,7 @@ import java.util.List;
  * names to routes, 3 and 5 open a track in the player, 4 opens a surah and 6 opens a favourite.
  * Any other value opens a topic's downloaded tracks.
  */
-public final class NavGraphHandler implements V3.c_2 {
+public class NavGraphHandler implements V3.c_2 {
     public final int kind;
     public final H navController;
 

@@ -5,7 +5,7 @@ import L2.H;
 /**
  * Back action bound to one controller. Every kind except 10 just calls o().
  */
-public final class NavigateBackAction implements V3.a_2 {
+public class NavigateBackAction implements NavigateBack {
     public final int kind;
     public final H navController;
 

@@ -34,7 +34,7 @@ public final class NavigateCoroutine extends P3.i_2 implements V3.e_2 {
     @Override
     public final Object r(Object $result) {
         android.support.v4.media.session.b_2.S($result);
-        NavOptionsAction builder = new NavOptionsAction(20);
+        NavGraphLambda builder = new NavGraphLambda(20);
         this.navController.m(this.url, builder);
         return J3.p_2.a;
     }

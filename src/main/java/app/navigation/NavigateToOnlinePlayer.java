@@ -4,7 +4,7 @@ import L2.H;
 
 import android.net.Uri;
 
-public final class NavigateToOnlinePlayer implements V3.g_2 {
+public class NavigateToOnlinePlayer implements V3.g_2 {
     public final H navController;
 
     public NavigateToOnlinePlayer(H navController) {

@@ -14,9 +14,9 @@ import app.lists.ItemRowContent;
 import app.playback.PlayUiState;
 import app.playback.PlaybackViewModel;
 import app.player2.ComposableSingletonsC;
-import app.player2.ContentTypeLambda;
-import app.player2.IndexedKeyLambda;
-import app.player2.ItemKeySelector;
+import app.player2.ListIndexAccessor;
+import app.player2.ListAttachLambda;
+import app.player2.TrackMapper;
 import app.player2.ItemListContent;
 import app.player2.TrackListLambda;
 
@@ -31,7 +31,7 @@ import app.download.ui.z_2;
  * capturedSecond and the argument depend on the branch, so building an instance with the wrong
  * pair fails with a ClassCastException when it is called.
  */
-public final class RouteLambda implements V3.c_2 {
+public final class RouteLambda implements SeekHandler {
     public final int branchIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -92,10 +92,10 @@ public final class RouteLambda implements V3.c_2 {
                 z.e_2 listScope = (z.e_2) arg;
                 List items = (List) this.capturedFirst;
                 W3.h_2.f("$this$LazyColumn", listScope);
-                ItemKeySelector keySelector = new ItemKeySelector(3);
+                TrackMapper keySelector = new TrackMapper(3);
                 int size = items.size();
-                IndexedKeyLambda keyLambda = new IndexedKeyLambda(1, keySelector, items);
-                ContentTypeLambda contentType = new ContentTypeLambda(5, items);
+                ListAttachLambda keyLambda = new ListAttachLambda(1, keySelector, items);
+                ListIndexAccessor contentType = new ListIndexAccessor(5, items);
                 ItemRowContent rowContent = new ItemRowContent(1, items, (V3.c_2) this.capturedSecond);
                 // The item count is read once from the list as it is now. A list changed later is
                 // picked up only when this lambda runs again.
@@ -109,10 +109,10 @@ public final class RouteLambda implements V3.c_2 {
                 Z_2 selectedCategory$delegate = (Z_2) this.capturedSecond;
                 W3.h_2.f("$this$LazyColumn", listScope);
                 z.e_2.a(listScope, null, ComposableSingletonsC.lambdaC, 3);
-                ItemKeySelector keySelector = new ItemKeySelector(6);
+                TrackMapper keySelector = new TrackMapper(6);
                 int size = categories.size();
-                IndexedKeyLambda keyLambda = new IndexedKeyLambda(4, keySelector, categories);
-                ContentTypeLambda contentType = new ContentTypeLambda(8, categories);
+                ListAttachLambda keyLambda = new ListAttachLambda(4, keySelector, categories);
+                ListIndexAccessor contentType = new ListIndexAccessor(8, categories);
                 ItemListContent rowContent = new ItemListContent(categories, selectedCategory$delegate, 1);
                 listScope.b(size, keyLambda, contentType, new U.a_2(-632812321, rowContent, true));
                 return J3.p_2.a;
@@ -125,10 +125,10 @@ public final class RouteLambda implements V3.c_2 {
                 W3.h_2.f("$this$LazyColumn", listScope);
                 z.e_2.a(listScope, null, ComposableSingletonsC.lambdaF, 3);
                 List topics = (List) topics$delegate.getValue();
-                ItemKeySelector keySelector = new ItemKeySelector(5);
+                TrackMapper keySelector = new TrackMapper(5);
                 int size = topics.size();
-                IndexedKeyLambda keyLambda = new IndexedKeyLambda(2, keySelector, topics);
-                ContentTypeLambda contentType = new ContentTypeLambda(6, topics);
+                ListAttachLambda keyLambda = new ListAttachLambda(2, keySelector, topics);
+                ListIndexAccessor contentType = new ListIndexAccessor(6, topics);
                 ItemListContent rowContent = new ItemListContent(topics, selectedTopic$delegate, 0);
                 listScope.b(size, keyLambda, contentType, new U.a_2(-632812321, rowContent, true));
                 return J3.p_2.a;
@@ -162,7 +162,7 @@ public final class RouteLambda implements V3.c_2 {
                 W3.h_2.f("$this$LazyColumn", listScope);
                 List tracks = (List) tracks$delegate.getValue();
                 int size = tracks.size();
-                ContentTypeLambda contentType = new ContentTypeLambda(10, tracks);
+                ListIndexAccessor contentType = new ListIndexAccessor(10, tracks);
                 ItemRowContent rowContent = new ItemRowContent(2, tracks, trackList);
                 // No key lambda is passed here, unlike branches 4 to 6.
                 listScope.b(size, null, contentType, new U.a_2(-632812321, rowContent, true));
@@ -176,7 +176,7 @@ public final class RouteLambda implements V3.c_2 {
                 W3.h_2.f("$this$LazyColumn", listScope);
                 List tracks = (List) tracks$delegate.getValue();
                 int size = tracks.size();
-                ContentTypeLambda contentType = new ContentTypeLambda(11, tracks);
+                ListIndexAccessor contentType = new ListIndexAccessor(11, tracks);
                 ItemRowContent rowContent = new ItemRowContent(3, tracks, trackList);
                 listScope.b(size, null, contentType, new U.a_2(-632812321, rowContent, true));
                 return J3.p_2.a;

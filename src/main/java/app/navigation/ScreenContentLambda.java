@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements V3.e_2 {
                 return unit;
             case 7:
                 changedArg.getClass();
-                DownloadScreens.showBookDetails(this.text, (NavigateBackAction) this.subject, (BookInfo) this.dependency, (M.p_2) obj, M.d_2.T(this.changed | 1));
+                DownloadScreens.showBookDetails(this.text, (NavigateBackAction) this.subject, (RouteLambda) this.dependency, (M.p_2) obj, M.d_2.T(this.changed | 1));
                 return unit;
             // Kinds other than 0–7 reach here, so an unknown kind shows the download screen rather
             // than failing.

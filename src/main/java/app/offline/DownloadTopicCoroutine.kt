@@ -2,6 +2,7 @@ package app.offline
 
 import android.util.Log
 import regex.match.h_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -14,22 +15,25 @@ class DownloadTopicCoroutine(
     private val manager: TopicDownloadManager,
     private val topicId: String,
     private val sourceId: String
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(manager: TopicDownloadManager, topicId: String, sourceId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(manager, topicId, sourceId)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // Update state to downloading
-            manager.updateState(topicId, DownloadState.Downloading())
+            manager.updateState(topicId, TopicDownloadState.Downloading())
 
             // Get the actual track list from the topic index
             val topic = manager.topicRepository.loadTopicIndex(sourceId, topicId)
             if (topic == null) {
-                manager.updateState(topicId, DownloadState.Error("Topic data not found"))
+                manager.updateState(topicId, TopicDownloadState.Error("Topic data not found"))
                 return
             }
 
             val tracks = topic.tracks
             if (tracks.isEmpty()) {
-                manager.updateState(topicId, DownloadState.Error("No tracks found"))
+                manager.updateState(topicId, TopicDownloadState.Error("No tracks found"))
                 return
             }
 
@@ -44,7 +48,7 @@ class DownloadTopicCoroutine(
             if (tracksToDownload.isEmpty()) {
                 // This path sets Completed without running the file count and size checks below.
                 Log.d("TopicDownloadManager", "All tracks already downloaded for $topicId")
-                manager.updateState(topicId, DownloadState.Completed)
+                manager.updateState(topicId, TopicDownloadState.Completed)
                 return
             }
 
@@ -92,7 +96,7 @@ class DownloadTopicCoroutine(
                         // over instead of resuming.
                         manager.downloadStorage.cleanupTempFiles(topicId)
                         manager.downloadStorage.deleteTopicFiles(topicId)
-                        manager.updateState(topicId, DownloadState.Error("Download failed: $errorMessage"))
+                        manager.updateState(topicId, TopicDownloadState.Error("Download failed: $errorMessage"))
                         return
                     }
 
@@ -108,14 +112,14 @@ class DownloadTopicCoroutine(
                         manager.downloadStorage.deleteTopicFiles(topicId)
                         manager.updateState(
                             topicId,
-                            DownloadState.Error("File validation failed")
+                            TopicDownloadState.Error("File validation failed")
                         )
                         return
                     }
                 } catch (e: Exception) {
                     Log.e("TopicDownloadManager", "Exception downloading track: ${track.id()}", e)
                     manager.downloadStorage.deleteTopicFiles(topicId)
-                    manager.updateState(topicId, DownloadState.Error("Download failed: ${e.message}"))
+                    manager.updateState(topicId, TopicDownloadState.Error("Download failed: ${e.message}"))
                     return
                 }
             }
@@ -136,12 +140,12 @@ class DownloadTopicCoroutine(
                     manager.downloadStorage.deleteTopicFiles(topicId)
                     manager.updateState(
                         topicId,
-                        DownloadState.Error("Downloaded files are incomplete")
+                        TopicDownloadState.Error("Downloaded files are incomplete")
                     )
                 } else {
                     // Clean up any temp files as final cleanup
                     manager.downloadStorage.cleanupTempFiles(topicId)
-                    manager.updateState(topicId, DownloadState.Completed)
+                    manager.updateState(topicId, TopicDownloadState.Completed)
                     Log.d("TopicDownloadManager", "Successfully downloaded and validated all tracks for topic: $topicId")
                     Log.d("TopicDownloadManager", "Cleaned up temp files for topic: $topicId")
                 }
@@ -151,7 +155,7 @@ class DownloadTopicCoroutine(
                 manager.downloadStorage.deleteTopicFiles(topicId)
                 manager.updateState(
                     topicId,
-                    DownloadState.Error("Download validation failed")
+                    TopicDownloadState.Error("Download validation failed")
                 )
             }
 
@@ -160,11 +164,11 @@ class DownloadTopicCoroutine(
             // Exception. Only temp files are removed here.
             Log.d("TopicDownloadManager", "Download cancelled for topic: $topicId")
             manager.downloadStorage.cleanupTempFiles(topicId)
-            manager.updateState(topicId, DownloadState.Idle)
+            manager.updateState(topicId, TopicDownloadState.Idle)
         } catch (e: Exception) {
             Log.e("TopicDownloadManager", "Error downloading topic: $topicId", e)
             manager.downloadStorage.cleanupTempFiles(topicId)
-            manager.updateState(topicId, DownloadState.Error("Download failed: ${e.message}"))
+            manager.updateState(topicId, TopicDownloadState.Error("Download failed: ${e.message}"))
         } finally {
             // This runs on every path, including early returns and cancellation.
             manager.activeJobs.remove(topicId)

@@ -8,7 +8,7 @@ public final class OfflineCategoryJson {
      * The slots follow field order. Category's slot is null, so it has no custom entry here, and
      * topics gets an explicit list serializer.
      */
-    public static final p4.a_2[] serializers = {null, new s4.b_2(s4.j_2.a)};
+    public static final p4.KSerializer[] $childSerializers = {null, new s4.b_2(s4.j_2.a)};
     public final String category;
     public final List topics;
 

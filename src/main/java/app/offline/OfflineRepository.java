@@ -8,6 +8,7 @@ public final class OfflineRepository {
      */
     public static volatile OfflineRepository instance;
     public static final o.n_2 serializersModule = new o.n_2(6);
+    public static final OfflineRepositoryCompanion Companion = new OfflineRepositoryCompanion();
     public final Context context;
     public final t4.d_2 json;
 
@@ -61,7 +62,11 @@ public final class OfflineRepository {
         this.json = new t4.d_2(lenientConfig, module);
     }
 
-    public final Object loadTopicIndex(String category, String topic, P3.i_2 continuation) {
+    public final Object loadCategoryIndex(String category, kotlin.coroutines.Continuation<? super OfflineCategory> continuation) {
+        return g4.y_2.x(g4.E_2.b, new LoadCategoryIndex(this, category, null), continuation);
+    }
+
+    public final Object loadTopicIndex(String category, String topic, kotlin.coroutines.Continuation<? super OfflineTopic> continuation) {
         // Resolves to the parsed topic, or null when the asset cannot be read or parsed.
         return g4.y_2.x(g4.E_2.b, new LoadTopicIndex(this, category, topic, null), continuation);
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
-class OfflineStorageManager(private val context: Context) {
+class OfflineStorageManager(@JvmField val context: Context) {
     companion object {
         @Volatile
         private var instance: OfflineStorageManager? = null
@@ -63,11 +63,12 @@ class OfflineStorageManager(private val context: Context) {
         topicDir.listFiles()?.mapNotNull { it.name } ?: emptyList()
     }
     
+    @JvmName("downloadTrack")
     suspend fun downloadTrack(
         url: String,
         topicName: String,
         trackName: String,
-        progressReporter: ProgressUpdater
+        progressReporter: (Int) -> Unit
     ): Result<File> = withContext(Dispatchers.IO) {
         try {
             val tempTopicDir = getTempDir(topicName)
@@ -146,7 +147,7 @@ class OfflineStorageManager(private val context: Context) {
                     // report, and always at 100. With a step of 5, a jump to 7 is reported and the
                     // next report comes at 12 or later.
                     if (progress - lastProgressUpdate >= progressUpdateFrequency || progress == 100) {
-                        progressReporter.report(progress)
+                        progressReporter(progress)
                         lastProgressUpdate = progress
                     }
                 }
@@ -217,6 +218,20 @@ class OfflineStorageManager(private val context: Context) {
         }
     }
 
+    /** Reads the bundled index of a topic; null when it is missing or cannot be parsed. */
+    suspend fun loadTopicIndex(category: String, topicName: String): OfflineTopic? =
+        OfflineRepository.Companion.getInstance(context).loadTopicIndex(category, topicName)
+
+    /** Removes the topic's temp directory (unfinished downloads). */
+    suspend fun cleanupTempFiles(topicName: String) {
+        withContext(Dispatchers.IO) { DeleteTempFiles(this@OfflineStorageManager, topicName, null).r(Unit) }
+    }
+
+    /** Removes the topic's directory and its temp directory. */
+    suspend fun deleteTopicFiles(topicName: String) {
+        withContext(Dispatchers.IO) { DeleteTopicTracks(this@OfflineStorageManager, topicName, null).r(Unit) }
+    }
+
     fun getTopicDir(topicName: String): File = File(baseDir, normalizeTopicName(topicName))
     fun getTempDir(topicName: String): File = File(baseDir, normalizeTopicName(topicName) + "_temp")
 
@@ -248,7 +263,7 @@ class OfflineStorageManager(private val context: Context) {
         return files?.toList() ?: emptyList()
     }
 
-    fun filterMissingTracks(topicName: String, tracks: ArrayList<String>): ArrayList<String> {
+    fun filterMissingTracks(topicName: String, tracks: List<String>): ArrayList<String> {
         val existing = listTrackFiles(topicName)
             .map { it.nameWithoutExtension }
             .toSet()

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 public final class OfflineTopic {
     public final String category;
     public final String topic;
-    public final ArrayList tracks;
+    public final ArrayList<Track> tracks;
     public final int totalTracks;
 
-    public OfflineTopic(String category, String topic, ArrayList tracks, int totalTracks) {
+    public OfflineTopic(String category, String topic, ArrayList<Track> tracks, int totalTracks) {
         // Only category and topic are null-checked. A null tracks list makes equals and hashCode
         // throw.
         W3.h_2.f("category", category);

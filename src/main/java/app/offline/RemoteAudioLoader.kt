@@ -5,11 +5,10 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONArray
 import org.json.JSONObject
-import settings.FeatureFlag
 
 object RemoteAudioLoader {
 
-    val aboutSheikhId = FeatureFlag("about_sheikh_is_oromo")
+    @JvmField val enabledKey = o1.d_2("about_sheikh_is_oromo")
 
     /**
      * Synchronously fetch the list of topic folders for the given sheikh.

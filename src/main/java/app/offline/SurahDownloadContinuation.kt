@@ -1,6 +1,7 @@
 package app.offline
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -14,6 +15,9 @@ internal class SurahDownloadContinuation(
     val manager: TafsirDownloadManager,
     val surahName: String
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(manager: TafsirDownloadManager, surahName: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(manager, surahName)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
@@ -85,9 +89,9 @@ internal class SurahDownloadContinuation(
                         verse.url,
                         surahName,
                         FileNameUtils.toSafeFileName(verse.filePath()),
-                        { verseProgress: Float ->
+                        { percent: Int ->
                             // Overall progress: finished verses plus the part of the current one
-                            val overallProgress = (downloadedCount + verseProgress) / totalVerses
+                            val overallProgress = (downloadedCount + percent / 100f) / totalVerses
                             // downloadedCount starts at the number of verses already on disk and
                             // rises only after a verse succeeds. With 10 verses, 4 present and the
                             // current one half done, progress is (4 + 0.5) / 10 = 0.45.

@@ -1,6 +1,15 @@
 package app.offline
 
-internal suspend fun TafsirDownloadManager.tafsirCleanupJob(surahName: String) {
-    // fetchTafsir resolves the surah directory and logs a warning when it does not exist.
-    storageManager.fetchTafsir(surahName)
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class TafsirCleanupJob(
+    private val manager: TafsirDownloadManager,
+    private val surahName: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // fetchTafsir resolves the surah directory and logs a warning when it does not exist.
+        manager.storageManager.fetchTafsir(surahName)
+    }
 }

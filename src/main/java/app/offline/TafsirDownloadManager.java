@@ -22,12 +22,13 @@ public final class TafsirDownloadManager {
      */
     public static volatile TafsirDownloadManager instance;
     public static final o.Singletons lock = new o.Singletons(8);
+    public static final o.Singletons Companion = lock;
     public final LinkedHashMap jobs;
     public final OfflineRepository tafsirRepository;
     public final TafsirStorageManager storage;
     public final l4.e_2 scope;
     public final j4.V state;
-    public final j4.F_2 stateFlow;
+    public final j4.F_2 downloadStates;
 
     public TafsirDownloadManager(OfflineRepository offlineRepository, TafsirStorageManager tafsirStorageManager) {
         this.tafsirRepository = offlineRepository;
@@ -39,7 +40,7 @@ public final class TafsirDownloadManager {
         this.scope = g4.y_2.a(a3.a_2.F(mainDispatcher, supervisorJob));
         this.jobs = new LinkedHashMap<>();
         this.state = j4.K_2.b(K3.w_2.i);
-        this.stateFlow = new j4.F_2(this.state);
+        this.downloadStates = new j4.F_2(this.state);
     }
 
     public static final LinkedHashMap access$getJobs$p(TafsirDownloadManager tafsirDownloadManager) {
@@ -56,6 +57,14 @@ public final class TafsirDownloadManager {
 
     public static final void access$updateState(TafsirDownloadManager tafsirDownloadManager, String str, DialogState dialogState) {
         tafsirDownloadManager.setState(str, dialogState);
+    }
+
+    public final TafsirStorageManager getStorageManager() {
+        return this.storage;
+    }
+
+    public final void updateState(String str, DialogState dialogState) {
+        setState(str, dialogState);
     }
 
     /**

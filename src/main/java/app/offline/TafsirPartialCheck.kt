@@ -2,6 +2,8 @@ package app.offline
 
 import android.util.Log
 
+internal suspend fun TafsirPartialCheck(manager: TafsirDownloadManager, surahName: String) = manager.tafsirPartialCheck(surahName)
+
 internal suspend fun TafsirDownloadManager.tafsirPartialCheck(surahName: String) {
     try {
         val index = tafsirRepository.loadTopicIndex("Tafsir", surahName)

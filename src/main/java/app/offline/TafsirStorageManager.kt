@@ -10,11 +10,16 @@ import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
-class TafsirStorageManager(private val context: Context) {
+class TafsirStorageManager(@JvmField val context: Context) {
 
     companion object {
         @Volatile
         private var INSTANCE: TafsirStorageManager? = null
+
+        fun getInstance(context: Context): TafsirStorageManager =
+            INSTANCE ?: synchronized(this) {
+                INSTANCE ?: TafsirStorageManager(context.applicationContext).also { INSTANCE = it }
+            }
 
         /**
          * Shared by the counting helpers so that only regular files ending in mp3, in any case,
@@ -63,6 +68,13 @@ class TafsirStorageManager(private val context: Context) {
             }
         }
 
+        /** The base directory as a lazy value, for callers that read it as one. */
+        @JvmField
+        val baseDirectory: J3.m_2 = object : J3.m_2 {
+            override val value: Any get() = BASE_DIR
+            override fun isInitialized(): Boolean = true
+        }
+
         /**
          * Returns the directory whether or not it exists. A missing directory is only logged.
          */
@@ -90,11 +102,12 @@ class TafsirStorageManager(private val context: Context) {
          * after the size checks pass. So the surah directory only ever receives finished files,
          * and an interrupted download shows up in hasTempFiles.
          */
+        @JvmName("downloadVerse")
         suspend fun downloadVerse(
             verseUrl: String,
             surahName: String,
             verseName: String,
-            progressCallback: ProgressUpdater
+            progressCallback: (Int) -> Unit
         ): Result<File> = withContext(Dispatchers.IO) { 
             try {
                 val tempDir = getTempDir(surahName)
@@ -146,7 +159,7 @@ class TafsirStorageManager(private val context: Context) {
                         // Long arithmetic keeps totalBytesRead * 100 from overflowing. For
                         // example, 2,048,000 of 4,096,000 bytes gives 50.
                         val progress = (totalBytesRead * 100 / contentLength).toInt()
-                        progressCallback.update(progress)
+                        progressCallback(progress)
                     }
                 }
                 
@@ -200,7 +213,7 @@ class TafsirStorageManager(private val context: Context) {
          * "Verse 5" becomes "Verse_5.mp3" and then "Verse_5", which is looked up among the mp3
          * files in the surah directory.
          */
-        fun filterMissingVerses(surahName: String, verseNumbers: ArrayList<String>): ArrayList<String> {
+        fun filterMissingVerses(surahName: String, verseNumbers: List<String>): ArrayList<String> {
             val existingFiles = listVerseFiles(surahName)
             val existingBaseNames = existingFiles.map { it.nameWithoutExtension }.toSet()
             

@@ -1,6 +1,15 @@
 package app.offline
 
-internal suspend fun TopicDownloadManager.topicCleanupJob(topicName: String) {
-    // Delegates to topicRepository.readTopic. This job does nothing else.
-    topicRepository.readTopic(topicName)
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class TopicCleanupJob(
+    private val manager: TopicDownloadManager,
+    private val topicName: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Delegates to topicRepository.readTopic. This job does nothing else.
+        manager.topicRepository.readTopic(topicName)
+    }
 }

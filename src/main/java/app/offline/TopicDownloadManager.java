@@ -19,11 +19,12 @@ public final class TopicDownloadManager {
     private static final String TAG = "TopicDownloadManager";
     public static volatile TopicDownloadManager instance;
     public static final o.Singletons lock = new o.Singletons(10);
+    public static final o.Singletons Companion = lock;
     public final LinkedHashMap jobs;
     public final OfflineRepository repository;
     public final l4.e_2 scope;
     public final j4.V state;
-    public final j4.F_2 stateFlow;
+    public final j4.F_2 progressFlow;
     public final OfflineStorageManager topicRepository;
 
     public TopicDownloadManager(Context context) {
@@ -35,7 +36,7 @@ public final class TopicDownloadManager {
         this.scope = g4.y_2.a(a3.a_2.F(ioDispatcher, supervisorJob));
         this.jobs = new LinkedHashMap<>();
         this.state = j4.K_2.b(K3.w_2.i);
-        this.stateFlow = new j4.F_2(this.state);
+        this.progressFlow = new j4.F_2(this.state);
     }
 
     public static final LinkedHashMap access$getJobs$p(TopicDownloadManager topicDownloadManager) {
@@ -52,6 +53,25 @@ public final class TopicDownloadManager {
 
     public static final void access$updateState(TopicDownloadManager topicDownloadManager, String str, DownloadProgress downloadProgress) {
         topicDownloadManager.setState(str, downloadProgress);
+    }
+
+    public final OfflineStorageManager getDownloadStorage() {
+        return this.topicRepository;
+    }
+
+    public final LinkedHashMap getActiveJobs() {
+        return this.jobs;
+    }
+
+    public final void updateState(String str, DownloadProgress downloadProgress) {
+        setState(str, downloadProgress);
+    }
+
+    /**
+     * Publishes the overall percentage of a running download, with the track being fetched.
+     */
+    public final void updateProgress(String str, int percent, String currentTrack) {
+        setState(str, new TopicDownloadingWithProgress(0, 0, percent, currentTrack));
     }
 
     /**

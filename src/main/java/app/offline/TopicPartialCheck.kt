@@ -2,7 +2,7 @@ package app.offline
 
 import android.util.Log
 
-internal suspend fun TopicDownloadManager.topicPartialCheck(surahName: String, topicName: String) {
+internal suspend fun TopicDownloadManager.refreshPartialDownloadIndicator(surahName: String, topicName: String) {
     try {
         val index = repository.loadTopicIndex(surahName, topicName)
         // With no index the stored state is left unchanged.

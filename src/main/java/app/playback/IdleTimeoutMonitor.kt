@@ -1,5 +1,7 @@
 package app.playback
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -23,4 +25,9 @@ suspend fun runIdleTimeoutMonitor(model: PlaybackViewModel) {
         }
         delay(1000L)
     }
+}
+
+class IdleTimeoutMonitor(private val model: PlaybackViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runIdleTimeoutMonitor(model)
 }

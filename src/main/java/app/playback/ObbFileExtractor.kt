@@ -2,6 +2,8 @@ package app.playback
 
 import android.content.Context
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -84,4 +86,14 @@ suspend fun extractObbAndPlay(model: PlaybackViewModel, context: Context, entryP
     withContext(Dispatchers.Main) {
         model.playLocalFile(context, outFile, entryPath, packageName)
     }
+}
+
+class ObbFileExtractor(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val context: Context,
+    private val entryPath: String,
+    private val packageName: String,
+    private val model: PlaybackViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = extractObbAndPlay(model, context, entryPath, packageName)
 }

@@ -28,26 +28,39 @@ import kotlinx.coroutines.launch
 import media.ControlsState
 import media.WindowInsetsHelper
 
-class PlaybackViewModel : ViewModel() {
+class PlaybackViewModel : PlaybackViewModelFields() {
 
     private val _playerState = MutableStateFlow(PlayUiState())
     val playerState: StateFlow<PlayUiState> = _playerState.asStateFlow()
 
-    private var player: ExoPlayer? = null
-    private var playbackJob: Job? = null
+    // The same state: Java reads the fields of PlaybackViewModelFields and updates them by
+    // compareAndSet.
+    val stateFlow: MutableStateFlow<PlayUiState> get() = _playerState
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        bindState(j4.V(_playerState as MutableStateFlow<Any?>))
+    }
+
+    @JvmField var player: M1.z_2? = null
+    @JvmField var playbackJob: g4.e0_2? = null
     private var playerListener: PlayerListener? = null
 
-    private var prefs: SharedPreferences? = null
+    @JvmField var prefs: SharedPreferences? = null
 
-    private var audioFocusHelper: ControlsState? = null
+    @JvmField var audioFocusHelper: ControlsState? = null
+    @JvmField var controlsState: ControlsState? = null
 
-    private var tempFile: File? = null
+    var extractedFile: File? = null
     private val TAG = "PlayViewModel"
+    @JvmField val tag = TAG
+    val logTag: String get() = TAG
 
     /**
      * Returns the one player kept per ViewModel. playUrl only works after this has run, because it
      * reaches the player through null-safe calls.
      */
+    @JvmName("ensurePlayer2")
     fun ensurePlayer(context: Context): ExoPlayer {
         // If there is already a player configured for this ViewModel, return it.
         val existing = player
@@ -81,14 +94,14 @@ class PlaybackViewModel : ViewModel() {
             .setDataSourceFactory(httpFactory)
 
         // Audio focus is requested and abandoned by ControlsState, not by the player.
-        val createdPlayer = ExoPlayer.Builder(context)
+        val createdPlayer = M1.z_2(ExoPlayer.Builder(context)
             .setAudioAttributes(audioAttributes, false)
             .setHandleAudioBecomingNoisy(true)
             .setMediaSourceFactory(cacheFactory)
             .setLoadControl(alignedLoadControl)
             .setSeekBackIncrementMs(15000)
             .setSeekForwardIncrementMs(15000)
-            .build()
+            .build())
 
         Log.d(TAG, "ensurePlayer(): created new player=${createdPlayer.hashCode()}")
 
@@ -101,6 +114,7 @@ class PlaybackViewModel : ViewModel() {
         if (helper == null) {
             helper = ControlsState(context)
             audioFocusHelper = helper
+            controlsState = helper
         }
         helper.player = createdPlayer
         // Failures here are swallowed so a player is still returned without focus or session
@@ -124,7 +138,7 @@ class PlaybackViewModel : ViewModel() {
 
         // Favorites are matched by title, not by URL.
         _playerState.update { it.copy(
-            isLoading = true,
+            isStreaming = true,
             isBuffering = true,
             isFavorite = favoriteKeys.contains(title),
         ) }
@@ -136,17 +150,37 @@ class PlaybackViewModel : ViewModel() {
                 player?.setMediaItem(MediaItem.fromUri(url))
                 player?.prepare()
                 player?.playWhenReady = true
-                _playerState.update { it.copy(isLoading = false, isBuffering = true) }
+                _playerState.update { it.copy(isStreaming = false, isBuffering = true) }
             } catch (_: Exception) {
-                _playerState.update { it.copy(isLoading = false, isBuffering = false) }
+                _playerState.update { it.copy(isStreaming = false, isBuffering = false) }
             }
         }
+    }
+
+    /** Java's entry for an http(s) or file:// path: the player is made if needed, loaded by playUrl, and the position loop runs. */
+    fun playFromPath(context: Context, path: String, titleKey: String) {
+        ensurePlayer(context)
+        playUrl(context, path, titleKey)
+        startPlaybackLoop()
+    }
+
+    /** Plays a file extracted from an OBB entry (see ObbFileExtractor); runs on the main thread. */
+    fun playLocalFile(context: Context, file: File, entryPath: String, titleKey: String) {
+        PlayFromObbCoroutine(this, context, file, entryPath, titleKey, null).r(Unit)
+    }
+
+    /** The end of the track when no player ticks (IdleTimeoutMonitor) and repeat is off: playback stops. */
+    fun onPlaybackEnded() {
+        playbackJob?.cancel()
+        playbackJob = null
+        _playerState.update { it.copy(isPlaying = false) }
     }
 
     /**
      * Keeps the media item loaded so playback can resume. Focus is given up and pausedByUser is
      * set, and the position loop stops.
      */
+    @JvmName("pause2")
     fun pause() {
         _playerState.update { it.copy(isPlaying = false) }
         audioFocusHelper?.let { helper ->
@@ -171,6 +205,7 @@ class PlaybackViewModel : ViewModel() {
     /**
      * After stop() the player is idle and needs prepare() again, which playUrl does.
      */
+    @JvmName("stopAndDismissNotification2")
     fun stopAndDismissNotification(context: Context) {
         Log.d(TAG, "stopAndDismissNotification(): stopping playback and dismissing notification")
         _playerState.update { it.copy(isPlaying = false) }
@@ -208,7 +243,7 @@ class PlaybackViewModel : ViewModel() {
         val clamped = positionMs.coerceIn(0L, duration)
         player?.seekTo(clamped)
 
-        _playerState.update { it.copy(currentPositionMs = clamped) }
+        _playerState.update { it.copy(positionMs = clamped) }
     }
 
     /**
@@ -218,7 +253,7 @@ class PlaybackViewModel : ViewModel() {
     fun startPlaybackLoop() {
         if (playbackJob?.isActive == true) return
 
-        playbackJob = viewModelScope.launch {
+        playbackJob = g4.e0_2(viewModelScope.launch {
             while (true) {
                 val p = player
                 if (p != null) {
@@ -226,7 +261,8 @@ class PlaybackViewModel : ViewModel() {
                     _playerState.update { st ->
                         st.copy(
                             isPlaying = playing,
-                            currentPositionMs = p.currentPosition
+                            positionMs = p.currentPosition,
+                            durationMs = if (p.duration > 0L) p.duration else st.durationMs
                         )
                     }
                 }
@@ -234,14 +270,14 @@ class PlaybackViewModel : ViewModel() {
                 // and 500 ms.
                 delay(250)
             }
-        }
+        })
     }
 
     /**
      * The listener is removed before release so it gets no callbacks from a released player.
      */
     override fun onCleared() {
-        Log.d(TAG, "onCleared(): releasing player and cleaning tempExtracted=${tempFile?.absolutePath}")
+        Log.d(TAG, "onCleared(): releasing player and cleaning tempExtracted=${extractedFile?.absolutePath}")
         playerListener?.let { player?.removeListener(it) }
         playerListener = null
 
@@ -267,7 +303,7 @@ class PlaybackViewModel : ViewModel() {
         } catch (_: Throwable) {
         }
         try {
-            tempFile?.takeIf { it.exists() }?.delete()
+            extractedFile?.takeIf { it.exists() }?.delete()
         } catch (_: Throwable) {
         }
     }

@@ -72,32 +72,32 @@ import app.offline.OfflineRepository;
 import app.offline.TafsirDownloadManager;
 import app.download.screens.DownloadScreens;
 import app.favorites.FavoriteAudio;
-import app.navigation.AudioPlayerRestart;
 import app.navigation.NavGraphHandler;
+import app.navigation.NavigateBackAction;
 import app.navigation.ScreenContentLambda;
 import app.player2.BarChart;
 import app.player2.ClickForwarder;
 import app.player2.ComposableSingletonsE;
-import app.screens.DialogPrimaryAction;
-import app.screens.DialogSecondaryAction;
+import app.player2.CancelDownloadAction;
+import app.player2.ResetDownloadAction;
 import app.player2.DownloadClickAction;
 import app.screens.GraphicsLayerLambda;
 import app.player2.PlayerEffect;
 import app.player2.PlayerPositionPoller;
 import app.player2.PlayerReleaseAction;
-import app.player2.PlayerScaffoldContent;
-import app.screens.PlayerTopBar;
+import app.player2.PlayerScreenContent;
+import app.player2.ScreenLayoutContent;
 import app.player2.ScreenContent;
-import app.screens.ScreenTopBar;
-import app.screens.SnackbarContent;
+import app.player2.PlayerOverlay;
+import app.player2.ScopedContentLambda;
 import app.player2.SurahItemContent;
-import app.screens.SurahItemRestart;
+import app.player2.SurahItemContent;
 import app.screens.SurahPlayerRestart;
 import app.player2.TafsirLoader;
-import app.screens.WaveformBarsRestart;
+import app.player2.SizedBoxContent;
 import app.about.DrawerToggleAction;
 import app.theme.AppColors;
-import app.ui.DebouncedAction;
+import app.search.ControlsState;
 import app.ui.IntRestartLambda;
 
 public abstract class PlayerComponents {
@@ -161,10 +161,14 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final void AudioPlayer(String selectedId, List list, NavGraphHandler navigator, p_2 composer, int changed) {
+    public static final void FavoritesPlayer(String selectedId, List list, NavigateBackAction navigator, p_2 composer, int changed) {
+        AudioPlayer(selectedId, list, navigator, composer, changed);
+    }
+
+    public static final void AudioPlayer(String selectedId, List list, NavigateBackAction navigator, p_2 composer, int changed) {
         List items = list;
         composer.U(2033390909);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.S(-956479960);
         Object snackbarSlot = composer.I();
         M.U_2 empty = M.l.a;
@@ -224,10 +228,10 @@ public abstract class PlayerComponents {
         Z_2 titleState = (Z_2) titleSlot;
         Object helperSlot = t.c_2.e(-956467154, composer, false);
         if (helperSlot == empty) {
-            helperSlot = new DebouncedClick(context);
+            helperSlot = new ControlsState(context);
             composer.c0(helperSlot);
         }
-        DebouncedClick debouncedClick = (DebouncedClick) helperSlot;
+        ControlsState debouncedClick = (ControlsState) helperSlot;
         composer.q(false);
         int intValue = currentIndex(currentIndexState);
         composer.S(-956464136);
@@ -247,7 +251,7 @@ public abstract class PlayerComponents {
             FavoriteAudio favoriteAudio = (FavoriteAudio) m_2.h0(((Number) currentIndexState.getValue()).intValue(), list2);
             if (favoriteAudio != null) {
                 boolean isFile = W3.h_2.a(favoriteAudio.sourceType, "file");
-                String location = favoriteAudio.location;
+                String location = favoriteAudio.sourcePath;
                 player.k1(O_2.b(isFile ? e4.o_2.X(location, "file://", false) ? Uri.parse(location) : Uri.fromFile(new File(location))
                         : Uri.parse(location)));
                 player.b();
@@ -310,13 +314,13 @@ public abstract class PlayerComponents {
         }
         l4.e_2 coroutineScope = ((x_2) scopeSlot).i;
         Y3.a_2.d(false, new PlayerReleaseAction(exoPlayer, context, navigator, 0), composer, 0, 1);
-        s2_2.b(null, U.b_2.c(2019387905, new PlayerTopBar(titleState, exoPlayer, context, navigator, 0), composer), null,
-                U.b_2.c(-378599933, new SnackbarContent(snackbarHostState, 0), composer), null, 0, 0L, 0L, null,
-                U.b_2.c(2095597772, new PlayerScaffoldContent(titleState, durationState, draggingState, positionState, exoPlayer,
+        s2_2.b(null, U.b_2.c(2019387905, new ScreenLayoutContent(titleState, exoPlayer, context, navigator, 0), composer), null,
+                U.b_2.c(-378599933, new ScopedContentLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, null,
+                U.b_2.c(2095597772, new PlayerScreenContent(titleState, durationState, draggingState, positionState, exoPlayer,
                         debouncedClick, coroutineScope, initialState, snackbarHostState), composer), composer, 805309488, 501);
         q0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new AudioPlayerRestart(selectedId, list, navigator, changed, 2);
+            restartScope.d = new ScreenContentLambda(selectedId, list, navigator, changed, 2);
         }
     }
 
@@ -531,6 +535,10 @@ public abstract class PlayerComponents {
         }
     }
 
+    public static final void spacer(p_2 composer, o_2 modifier) {
+        CenteredColumn(composer, modifier);
+    }
+
     public static final void CenteredColumn(p_2 composer, o_2 modifier) {
         composer.T(-72882467);
         y.o_2 columnPolicy = y.o_2.c;
@@ -557,6 +565,18 @@ public abstract class PlayerComponents {
     }
 
     // Remembers a wrapper around onClick that ignores clicks arriving within 400 ms of the previous one.
+    public static final V3.a_2 debounceClick(V3.a_2 onClick, p_2 composer, int changed) {
+        return rememberDebouncedClick(onClick, composer, changed);
+    }
+
+    public static final V3.a_2 rememberOnClick(V3.a_2 onClick, p_2 composer, int changed) {
+        return rememberDebouncedClick(onClick, composer, changed);
+    }
+
+    public static final V3.a_2 rememberClickAction(V3.a_2 onClick, p_2 composer, int changed) {
+        return rememberDebouncedClick(onClick, composer, changed);
+    }
+
     public static final V3.a_2 rememberDebouncedClick(V3.a_2 onClick, p_2 composer, int changed) {
         composer.S(-781815857);
         composer.S(2021269171);
@@ -578,7 +598,7 @@ public abstract class PlayerComponents {
                 | (((changed & 0xe ^ 6) <= 4 || !composer.f(onClick)) && (changed & 6) != 4 ? 0 : 1);
         Object actionSlot = composer.I();
         if (invalid != 0 || actionSlot == empty) {
-            actionSlot = new DebouncedAction(400L, onClick, lastClick);
+            actionSlot = new DebouncedClick(400L, onClick, lastClick);
             composer.c0(actionSlot);
         }
         V3.a_2 debounced = (V3.a_2) actionSlot;
@@ -722,11 +742,11 @@ public abstract class PlayerComponents {
         }
         q0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SurahItemRestart(name, index, number, secondaryNumber, label, dialogState, onClick, onDownloadClick, changed);
+            restartScope.d = new SurahItemContent(name, index, number, secondaryNumber, label, dialogState, onClick, onDownloadClick, changed);
         }
     }
 
-    public static final void SurahPlayer(NavGraphHandler navigator, ScreenContentLambda screenContent, p_2 composer, int changed) {
+    public static final void PlayerHome(NavigateBackAction navigator, NavGraphHandler screenContent, p_2 composer, int changed) {
         composer.U(1516736797);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -737,7 +757,7 @@ public abstract class PlayerComponents {
         if ((((changed & 0x70) == 0 ? dirty | (composer.h(screenContent) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(-479266620);
             Object repositorySlot = composer.I();
             M.U_2 empty = M.l.a;
@@ -792,7 +812,7 @@ public abstract class PlayerComponents {
             // is not restarted by recomposition.
             M.d_2.e(composer, new TafsirLoader(offlineRepository, tafsirDownloadManager, surahListState, entriesState, loadingState,
                     errorState, null), unit);
-            s2_2.b(null, U.b_2.c(-574078239, new ScreenTopBar(navigator, 1), composer), null, null, null, 0, 0L, 0L, null,
+            s2_2.b(null, U.b_2.c(-574078239, new PlayerOverlay(navigator, 1), composer), null, null, null, 0, 0L, 0L, null,
                     U.b_2.c(1824890220, new ScreenContent(loadingState, errorState, surahListState, screenContent, entriesState, states,
                             tafsirDownloadManager, selectedState), composer), composer, 805306416,
                     509);
@@ -817,8 +837,8 @@ public abstract class PlayerComponents {
                 V3.a_2 onDismiss = (V3.a_2) dismissSlot;
                 composer.q(false);
                 DownloadScreens.showDismissibleDialog(title, dialogState, onDismiss,
-                        new DialogPrimaryAction(tafsirDownloadManager, str, selectedState, 0),
-                        new DialogSecondaryAction(tafsirDownloadManager, str, 0), composer, 384);
+                        new ResetDownloadAction(tafsirDownloadManager, str, selectedState, 0),
+                        new CancelDownloadAction(tafsirDownloadManager, str, 0), composer, 384);
             }
         }
         q0_2 restartScope = composer.s();
@@ -869,7 +889,7 @@ public abstract class PlayerComponents {
         }
         q0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new WaveformBarsRestart(progress, height, changed, modifier);
+            restartScope.d = new SizedBoxContent(progress, height, changed, modifier);
         }
     }
 

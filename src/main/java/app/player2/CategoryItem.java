@@ -4,7 +4,7 @@ package app.player2;
  * A category entry: id is compared with the selected category value, and display is the title
  * shown for it.
  */
-public final class CategoryItem {
+public class CategoryItem {
     public final String id;
     public final String display;
 

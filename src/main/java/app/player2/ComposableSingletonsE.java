@@ -6,11 +6,16 @@ package app.player2;
  */
 public abstract class ComposableSingletonsE {
 
-    public static final U.a_2 messageTextLambda = new U.a_2(874237574, OfflineScreenLambda.MessageTextLambda12, false);
+    public static final U.a_2 messageTextLambda = new U.a_2(874237574, OfflineScreenLambda.TITLE_TEXT, false);
 
-    public static final U.a_2 backIconLambda = new U.a_2(648680037, OfflineScreenLambda.BackIconLambda13, false);
+    public static final U.a_2 backIconLambda = new U.a_2(648680037, OfflineScreenLambda.LABELED_BACK_ICON, false);
 
-    public static final U.a_2 emptyLambda14 = new U.a_2(-313253221, OfflineScreenLambda.EmptyLambda14, false);
+    public static final U.a_2 emptyLambda14 = new U.a_2(-313253221, OfflineScreenLambda.EMPTY_CONTENT_5, false);
 
-    public static final U.a_2 emptyLambda15 = new U.a_2(151233732, OfflineScreenLambda.EmptyLambda15, false);
+    public static final U.a_2 emptyLambda15 = new U.a_2(151233732, OfflineScreenLambda.EMPTY_CONTENT_6, false);
+
+    /** The empty contents of the two rotated surfaces of PlayerComponents' badge. */
+    public static final U.a_2 outerSurfaceContent = emptyLambda14;
+
+    public static final U.a_2 innerSurfaceContent = emptyLambda15;
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.actions.ItemClickAction;
 import app.favorites.FavoriteAudio;
-import app.offline.DownloadEntry;
+import app.offline.Track;
 import app.player.FileItemCallbacks;
 
 public final class DownloadItemLambda extends W3.i_2 implements V3.g_2 {
@@ -96,7 +96,7 @@ public final class DownloadItemLambda extends W3.i_2 implements V3.g_2 {
                         && composer.z()) {
                     composer.N();
                 } else {
-                    DownloadEntry entry = (DownloadEntry) items.get(index);
+                    Track entry = (Track) items.get(index);
                     composer.S(-1100640328);
                     p1.d_2.h(entry, (String) payload, (FileItemCallbacks) state, composer, 0);
                     composer.q(false);

@@ -14,9 +14,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import app.about.ScaffoldContentLambda;
+import app.about.TopBarLambda;
 import app.about.ScreenLambda;
-import app.about.StateInitializer;
+import app.about.DrawerToggleAction;
 import app.about.StateRenderer;
 import app.welbetix.StringRestartScope;
 import app.download.ui2.ComposeContentLambda;
@@ -96,7 +96,7 @@ public abstract class EducationUi {
             scrollBehavior.c = appBarState;
             composer.q(false);
             Object[] saveKeys2 = new Object[1];
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             W3.h_2.f("context", context);
             c4.d_2 prop = AboutPreferences.delegates[0];
             j4.g_2 flow = ((k1.h_2) AboutPreferences.aboutPrefs.a(context, prop).j).s();
@@ -110,7 +110,7 @@ public abstract class EducationUi {
             boolean stateChanged = composer.f(state);
             Object remembered2 = composer.I();
             if (stateChanged || remembered2 == empty) {
-                remembered2 = new StateInitializer(state, 4);
+                remembered2 = new DrawerToggleAction(state, 4);
                 composer.c0(remembered2);
             }
             V3.a_2 stateFactory2 = (V3.a_2) remembered2;
@@ -128,7 +128,7 @@ public abstract class EducationUi {
             l4.e_2 coroutineScope = ((M.x_2) remembered3).i;
             s2_2.b(null, U.b_2.c(1076026740, new ComposeContentLambda(2, scrollBehavior, navigateBack), composer), null, null,
                     U.b_2.c(-2131351817, new ScreenLambda(coroutineScope, savedState, context, 1), composer), 0, 0L, 0L, null,
-                    U.b_2.c(357224383, new ScaffoldContentLambda(savedState, 1), composer), composer, 805330992, 493);
+                    U.b_2.c(357224383, new TopBarLambda(savedState, 1), composer), composer, 805330992, 493);
             // The restart lambda receives the caller's changed, not i, so a re-run recomputes the
             // argument bits itself.
             M.q0_2 scope = composer.s();

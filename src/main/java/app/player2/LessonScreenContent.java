@@ -160,9 +160,9 @@ public final class LessonScreenContent implements V3.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer9.z()) {
                     composer9.N();
                 } else {
-                    // Same branches as kind 6, but read from PlayUiState.status and each icon gets
+                    // Same branches as kind 6, but read from PlayUiState.repeatMode and each icon gets
                     // its own content description.
-                    int uiStatus = ((PlayUiState) this.state.getValue()).status;
+                    int uiStatus = ((PlayUiState) this.state.getValue()).repeatMode;
                     if (uiStatus != 0) {
                         if (uiStatus != 1) {
                             if (uiStatus != 2) {

@@ -87,7 +87,7 @@ public final class OnlineLessonsScreen implements V3.f_2 {
             // The back handler is rebuilt only when the back action changed or the slot still
             // holds the empty marker, so it is not recreated on every pass.
             if (backChanged || remembered == emptyValue) {
-                remembered = new BackNavigation(backAction, topic, category, 1);
+                remembered = new ClearFieldsAction(backAction, topic, category, 1);
                 composer.c0(remembered);
             }
             V3.a_2 onBack = (V3.a_2) remembered;
@@ -366,7 +366,7 @@ public final class OnlineLessonsScreen implements V3.f_2 {
                         File baseDir = externalFilesDir == null ? context.getFilesDir() : externalFilesDir;
                         File topicDir = new File(baseDir, "OnlineLessons/" + categoryName + "/" + topicName);
                         if (topicDir.exists()) {
-                            File[] files = topicDir.listFiles(new download.FileFilters(14));
+                            File[] files = topicDir.listFiles(new app.offline.AudioFileFilter(14));
                             int downloadedCount;
                             // A null listing is treated as zero downloaded files.
                             if (files != null) {
@@ -390,7 +390,7 @@ public final class OnlineLessonsScreen implements V3.f_2 {
                     } else {
                         complete = false;
                     }
-                    V3.a_2 onTopicAction = r1.f_2.p(new TopicButtonAction(categoryName, topicName, complete, scope,
+                    V3.a_2 onTopicAction = r1.f_2.p(new DownloadAllAction(categoryName, topicName, complete, scope,
                             tracks, workManager, workId, showDialog), composer, 0);
                     // The button is disabled once the topic is complete, or while no tracks are
                     // loaded.
@@ -445,7 +445,7 @@ public final class OnlineLessonsScreen implements V3.f_2 {
                         // items.
                         y.S_2 listPadding = new y.S_2(large, large, large, large);
                         y.i_2 listSpacing = y.l.g(12);
-                        TrackListContent trackList = new TrackListContent(tracks, navigator, context, category, topic);
+                        TrackListLambda trackList = new TrackListLambda(tracks, navigator, context, category, topic);
                         q4.f_2.c(androidx.compose.foundation.layout.a_2.c, null, listPadding, false, listSpacing, null,
                                 null, false, trackList, composer, 24966, 234);
                         composer.q(false);
@@ -496,7 +496,7 @@ public final class OnlineLessonsScreen implements V3.f_2 {
                         // Built only when the slot is empty. No key is checked, so it keeps the
                         // holders it was first given.
                         if (listContent == emptyValue) {
-                            listContent = new navigation.LessonListContent(6, topics, topic);
+                            listContent = new app.navigation.RouteLambda(6, topics, topic);
                             composer.c0(listContent);
                         }
                         V3.c_2 topicListContent = (V3.c_2) listContent;
@@ -513,7 +513,7 @@ public final class OnlineLessonsScreen implements V3.f_2 {
                 // The category list content is created fresh on every pass rather than cached in a
                 // slot.
                 q4.f_2.c(fillMaxSize, null, androidx.compose.foundation.layout.a_2.b(0.0F, 16, 7), false,
-                        y.l.g(12), null, null, false, new navigation.LessonListContent(5, categoryList, category),
+                        y.l.g(12), null, null, false, new app.navigation.RouteLambda(5, categoryList, category),
                         composer, 24966, 234);
                 composer.q(false);
             }
@@ -536,7 +536,7 @@ public final class OnlineLessonsScreen implements V3.f_2 {
                     Object dismiss = composer.I();
                     // The dismiss action is created once and reused across passes.
                     if (dismiss == emptyValue) {
-                        dismiss = new actions.DismissAction(showResume, 10);
+                        dismiss = new app.about.DrawerToggleAction(showResume, 10);
                         composer.c0(dismiss);
                     }
                     V3.a_2 onDismiss = (V3.a_2) dismiss;
@@ -597,13 +597,13 @@ public final class OnlineLessonsScreen implements V3.f_2 {
                 int totalTracks = ((List) tracks.getValue()).size();
                 String currentWorkId = (String) workId.getValue();
                 app.about.DrawerEffectAction workAction = new app.about.DrawerEffectAction(5, workManager, workId);
-                StartDownloadAction startAction = new StartDownloadAction(dialogCategory, dialogTopic, workManager,
+                DownloadListLambda startAction = new DownloadListLambda(dialogCategory, dialogTopic, workManager,
                         workId);
                 composer.S(2060325601);
                 Object hide = composer.I();
                 // The hide action is created once and is given the dialog flag holder.
                 if (hide == emptyValue) {
-                    hide = new actions.DismissAction(showDownloadDialog, 11);
+                    hide = new app.about.DrawerToggleAction(showDownloadDialog, 11);
                     composer.c0(hide);
                 }
                 V3.a_2 onHide = (V3.a_2) hide;

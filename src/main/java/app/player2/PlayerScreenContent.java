@@ -216,10 +216,10 @@ public final class PlayerScreenContent implements V3.f_2 {
             }
             buttonRowContent.j(new M.C0_2(composer), composer, 0);
             composer.T(2058660585);
-            // The two side buttons share one PlayerButtonAction class. Variant 0 is the leading
+            // The two side buttons share one PlayerSeekAction class. Variant 0 is the leading
             // button and variant 1 is the trailing one, with the play button in between.
             ExoPlayer player = this.$player;
-            K.O0_2.k(r1.f_2.p(new PlayerButtonAction(player, 0), composer, 0), null, false, null, null, PlayerScreenSingletons.leadingButtonIcon, composer, 196608, 30);
+            K.O0_2.k(r1.f_2.p(new PlayerSeekAction(player, 0), composer, 0), null, false, null, null, PlayerScreenSingletons.leadingButtonIcon, composer, 196608, 30);
             // Play button container: 60 units, background in contentColor, the same color as the
             // text. Its box centres the icon using playButtonAlignment.
             Z.o_2 playButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.r(companion, 60), contentColor,
@@ -252,14 +252,14 @@ public final class PlayerScreenContent implements V3.f_2 {
             // together. The icon reads the same isPlaying delegate, so the button and its icon
             // switch on one value.
             K.O0_2.k(r1.f_2.p(new PlayPauseAction(audioFocusHelper, player, scope, isPlaying, hostState, 0), composer, 0), null, false, null, null,
-                    U.b_2.c(1124259740, new PlayPauseIcon(isPlaying, 1), composer), composer, 196608, 30);
+                    U.b_2.c(1124259740, new LessonScreenContent(isPlaying, 1), composer), composer, 196608, 30);
             // These closing calls end the play button's box before the trailing button is added to
             // the row.
             composer.q(false);
             composer.q(true);
             composer.q(false);
             composer.q(false);
-            K.O0_2.k(r1.f_2.p(new PlayerButtonAction(player, 1), composer, 0), null, false, null, null, PlayerScreenSingletons.trailingButtonIcon, composer, 196608, 30);
+            K.O0_2.k(r1.f_2.p(new PlayerSeekAction(player, 1), composer, 0), null, false, null, null, PlayerScreenSingletons.trailingButtonIcon, composer, 196608, 30);
             // The four closing calls unwind the button row, the controls column, the outer column
             // and the box, in that order.
             t.c_2.k(composer, false, true, false, false);

@@ -10,9 +10,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.controls.PlayerControls;
-import app.navigation.NavigationIconContent;
-import app.player.PlayerLambda;
-import app.player.SurahButtonAction;
+import app.about.ScreenLambda;
+import app.navigation.ClickActionHandler;
+import app.navigation.RouteLambda;
 import app.playback.PlayUiState;
 import app.playback.PlaybackViewModel;
 import app.theme.AppColors;
@@ -119,20 +119,20 @@ public final class SurahDownloadContent implements V3.e_2 {
             V3.a_2 onRetry = this.onRetry;
             PlaybackViewModel viewModel = this.viewModel;
             Context context = this.context;
-            K.X_2.a(topBarTitle, null, U.b_2.c(-1171687063, new NavigationIconContent(viewModel, context, onRetry, 7), composer),
+            K.X_2.a(topBarTitle, null, U.b_2.c(-1171687063, new ScreenLambda(viewModel, context, onRetry, 7), composer),
                     PlayerSingletons.topBarActions, null, barColors, null, composer, 3462, 82);
             // This group is opened and closed whether or not the loading row is shown, so the
             // group structure stays the same in both cases.
             composer.S(644774379);
             M.Z_2 progressState = this.progressState;
-            // isActive and isReady together pick the feedback shown. Active but not ready shows
-            // the loading row. Active and ready passes true to statusOverlay at the end. Inactive
-            // shows no row and passes false.
-            boolean active = ((PlayUiState) progressState.getValue()).isActive;
+            // isBuffering and isPlaying together pick the feedback shown. Buffering but not playing
+            // shows the loading row. Buffering while playing passes true to statusOverlay at the
+            // end. Otherwise no row shows and false is passed.
+            boolean active = ((PlayUiState) progressState.getValue()).isBuffering;
             Z.f_2 centerVertically = Z.b_2.p;
 
             // Progress indicator with a label while not ready yet
-            if (active && !((PlayUiState) progressState.getValue()).isReady) {
+            if (active && !((PlayUiState) progressState.getValue()).isPlaying) {
                 Z.o_2 middleAreaModifier = androidx.compose.foundation.layout.a_2.n(24, 0.0F, 2,
                         androidx.compose.foundation.layout.a_2.e(modifier, 1.0F));
                 y.i_2 componentSpacing = y.l.g(12);
@@ -212,7 +212,7 @@ public final class SurahDownloadContent implements V3.e_2 {
             buttonRowContent.j(new M.C0_2(composer), composer, 0);
             composer.T(2058660585);
             V3.a_2 onDelete = this.onDelete;
-            V3.a_2 surahButtonClick = r1.f_2.p(new SurahButtonAction(viewModel, surahName, onDelete), composer, 0);
+            V3.a_2 surahButtonClick = r1.f_2.p(new ClickActionHandler(surahName, viewModel, onDelete, 3), composer, 0);
             // radius, 12, sets the corner shape of both buttons and of the play box. It is also
             // reused as the height of the spacer under the slider.
             float radius = 12;
@@ -271,22 +271,22 @@ public final class SurahDownloadContent implements V3.e_2 {
                 t.c_2.h(timeRowKeyHash, composer, timeRowKeyHash, setCompositeKeyHash);
             }
             t.c_2.i(0, timeRowContent, new M.C0_2(composer), composer, 2058660585);
-            long position = ((PlayUiState) progressState.getValue()).position;
+            long position = ((PlayUiState) progressState.getValue()).positionMs;
             // Integer division drops the remainder: a position of 90500 ms becomes 90 seconds
             // before Y3.a_2.v and formatTime see it.
             long millisPerSecond = 1000;
             W2_2.b(PlayerControls.formatTime(Y3.a_2.v(position / millisPerSecond, 0L)), null, contentColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-            W2_2.b(PlayerControls.formatTime(Y3.a_2.v(((PlayUiState) progressState.getValue()).duration / millisPerSecond,
+            W2_2.b(PlayerControls.formatTime(Y3.a_2.v(((PlayUiState) progressState.getValue()).durationMs / millisPerSecond,
                     0L)), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 384, 0, 131066);
             t.c_2.k(composer, false, true, false, false);
             // A zero or negative duration yields 0 instead of dividing. Otherwise position 30000
             // with duration 120000 gives 0.25, computed in float because position is cast first.
-            PlayerControls.progressSlider(((PlayUiState) progressState.getValue()).duration > 0L
-                    ? (float) ((PlayUiState) progressState.getValue()).position
-                            / ((PlayUiState) progressState.getValue()).duration
-                    : 0.0F, new PlayerLambda(7, viewModel, progressState),
+            PlayerControls.progressSlider(((PlayUiState) progressState.getValue()).durationMs > 0L
+                    ? (float) ((PlayUiState) progressState.getValue()).positionMs
+                            / ((PlayUiState) progressState.getValue()).durationMs
+                    : 0.0F, new RouteLambda(7, viewModel, progressState),
                     androidx.compose.foundation.layout.a_2.n(0.0F, verticalPadding, 1,
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), 72)),
                     composer, 384);
@@ -316,7 +316,7 @@ public final class SurahDownloadContent implements V3.e_2 {
             composer.T(2058660585);
             K.O0_2.k(r1.f_2.p(new B3.b_2(1), composer, 6), null, false, null, null,
                     PlayerSingletons.leadingControlIcon, composer, 196608, 30);
-            K.O0_2.k(r1.f_2.p(new PlayerCommand(viewModel, 0), composer, 0), null, false, null, null,
+            K.O0_2.k(r1.f_2.p(new PlaybackControlAction(viewModel, 0), composer, 0), null, false, null, null,
                     PlayerSingletons.previousControlIcon, composer, 196608, 30);
             // The play box is sized 60 with the same rounded shape and filled with contentColor
             // behind the play button.
@@ -344,18 +344,18 @@ public final class SurahDownloadContent implements V3.e_2 {
             composer.T(2058660585);
             // The icon is built from progressState, so it follows state changes without rebuilding
             // this row.
-            K.O0_2.k(r1.f_2.p(new PlayerCommand(viewModel, 1), composer, 0), null, false, null, null,
-                    U.b_2.c(84318906, new StateIconContent(progressState, 8), composer), composer, 196608, 30);
+            K.O0_2.k(r1.f_2.p(new PlaybackControlAction(viewModel, 1), composer, 0), null, false, null, null,
+                    U.b_2.c(84318906, new LessonScreenContent(progressState, 8), composer), composer, 196608, 30);
             // These four calls close the play box's groups in reverse order of opening. The next
             // button must come after them so it lands in the controls row, not inside the box.
             composer.q(false);
             composer.q(true);
             composer.q(false);
             composer.q(false);
-            K.O0_2.k(r1.f_2.p(new PlayerCommand(viewModel, 2), composer, 0), null, false, null, null,
+            K.O0_2.k(r1.f_2.p(new PlaybackControlAction(viewModel, 2), composer, 0), null, false, null, null,
                     PlayerSingletons.nextControlIcon, composer, 196608, 30);
-            K.O0_2.k(r1.f_2.p(new PlayerCommand(viewModel, 3), composer, 0), null, false, null, null,
-                    U.b_2.c(-659135257, new StateIconContent(progressState, 9), composer), composer, 196608, 30);
+            K.O0_2.k(r1.f_2.p(new PlaybackControlAction(viewModel, 3), composer, 0), null, false, null, null,
+                    U.b_2.c(-659135257, new LessonScreenContent(progressState, 9), composer), composer, 196608, 30);
             // Three closings in turn: the controls row, the lower column, then the outer column.
             // Removing one shifts every later element into the wrong parent.
             t.c_2.k(composer, false, true, false, false);
@@ -364,7 +364,7 @@ public final class SurahDownloadContent implements V3.e_2 {
             // The flag is true only while active and ready, the complement of the loading row's
             // condition among active states.
             PlayerControls.statusOverlay(0, composer,
-                    ((PlayUiState) progressState.getValue()).isActive && ((PlayUiState) progressState.getValue()).isReady);
+                    ((PlayUiState) progressState.getValue()).isBuffering && ((PlayUiState) progressState.getValue()).isPlaying);
             // Closes the outer box. These must be the last group calls so that every group opened
             // in this method is balanced before returning.
             composer.q(false);

@@ -71,7 +71,7 @@ class SurahTrackLoader(
                         Track(
                             title = displayTitle,
                             fileName = file.name,
-                            audioUrl = "file://${file.absolutePath}"
+                            path = "file://${file.absolutePath}"
                         )
                     }.sortedWith(FileNameComparator(2))
                     loadedState.value = true

@@ -21,7 +21,7 @@ class TafsirLoader(
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val tafsirIndex = withContext(Dispatchers.IO) {
-                app.offline.LoadCategoryIndex("Tafsir")
+                offlineRepo.loadCategoryIndex("Tafsir")
             }
 
             if (tafsirIndex != null) {

@@ -3,6 +3,7 @@ package app.player2
 import androidx.compose.runtime.MutableState
 import app.offline.OfflineRepository
 import app.offline.TopicDownloadManager
+import app.offline.refreshPartialDownloadIndicator
 
 class TopicLoader(
     private val offlineRepository: OfflineRepository,

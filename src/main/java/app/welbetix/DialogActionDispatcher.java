@@ -36,21 +36,21 @@ public final class DialogActionDispatcher implements Function2 {
         switch (i) {
             case 0:
                 number.intValue();
-                DownloadDialogsKt.showPreparingContent(ComposeSupport.updateChangedFlags(this.flags | 1), composer);
+                DownloadDialogsKt.PreparingDownloadContent(ComposeSupport.updateChangedFlags(this.flags | 1), (app.compose.Composer) composer);
                 return Unit.INSTANCE;
             case 1:
                 number.intValue();
-                DownloadDialogsKt.TITLE_CODE(ComposeSupport.updateChangedFlags(this.flags | 1), composer);
+                DownloadDialogsKt.CancellingDownloadContent(ComposeSupport.updateChangedFlags(this.flags | 1), (app.compose.Composer) composer);
                 return Unit.INSTANCE;
             case 2:
                 // Unlike the other branches this only dereferences the number, so a null still
                 // throws. The value is not read.
                 number.getClass();
-                DownloadDialogsKt.PADDING_CODE(ComposeSupport.updateChangedFlags(this.flags | 1), composer);
+                DownloadDialogsKt.DownloadFailedContent(ComposeSupport.updateChangedFlags(this.flags | 1), (app.compose.Composer) composer);
                 return Unit.INSTANCE;
             case 3:
                 number.intValue();
-                DownloadDialogsKt.BODY_CODE(ComposeSupport.updateChangedFlags(this.flags | 1), composer);
+                DownloadDialogsKt.DownloadCompletedContent(ComposeSupport.updateChangedFlags(this.flags | 1), (app.compose.Composer) composer);
                 return Unit.INSTANCE;
             case 4:
                 number.intValue();

@@ -65,7 +65,7 @@ public final class DialogLauncher implements Function2 {
                 Intrinsics.checkNotNullParameter("$onDismiss", action);
                 // Bit 0 is set on the captured flags before updateChangedFlags adjusts them for
                 // the call.
-                DownloadDialogsKt.MUTED_CODE(str, str2, i, i2, str3, drawerEffectAction, downloadListLambda, action, composer, ComposeSupport.updateChangedFlags(this.flags | 1));
+                DownloadDialogsKt.DownloadAllProgressDialog(str, str2, i, i2, str3, drawerEffectAction, downloadListLambda, action, (app.compose.Composer) composer, ComposeSupport.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -80,7 +80,7 @@ public final class DialogLauncher implements Function2 {
                 DownloadListLambda downloadListLambda2 = this.onConfirm;
                 Action action2 = this.onDismiss;
                 Intrinsics.checkNotNullParameter("$onDismiss", action2);
-                DownloadDialogsKt.MUTED_CODE(str4, str5, i3, i4, str6, drawerEffectAction2, downloadListLambda2, action2, composer2, ComposeSupport.updateChangedFlags(this.flags | 1));
+                DownloadDialogsKt.DownloadAllProgressDialog(str4, str5, i3, i4, str6, drawerEffectAction2, downloadListLambda2, action2, (app.compose.Composer) composer2, ComposeSupport.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

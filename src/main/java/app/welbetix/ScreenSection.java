@@ -13,7 +13,7 @@ import M.Z_2;
 import M.k0_2;
 
 import app.gestures.PointerInputHandler;
-import app.offline.SectionState;
+import app.offline.DownloadProgress;
 
 import s0.U_2;
 
@@ -52,10 +52,10 @@ public final class ScreenSection implements V3.e_2 {
                         D.d_2 shape = D.e_2.a(padding);
                         m0_2 elevation = O0_2.s(8, 0.0F, 0.0F, 0.0F, $composer, 62);
                         j0_2 colors = O0_2.r(f0.p_2.d, $composer);
-                        // For variant 0, first is the SectionState, and second, third and fourth
+                        // For variant 0, first is the DownloadProgress, and second, third and fourth
                         // are three actions. ScreenCardBody gets them as text, state, second,
                         // third, fourth.
-                        SectionState state = (SectionState) this.first;
+                        DownloadProgress state = (DownloadProgress) this.first;
                         V3.a_2 secondAction = (V3.a_2) this.third;
                         V3.a_2 thirdAction = (V3.a_2) this.fourth;
                         String text = this.text;

@@ -37,7 +37,7 @@ public final class SessionDialogLauncher implements Function2 {
         int i4 = this.pending;
         String str = this.label;
         // Arguments go in constructor order. The flags get bit 0 set before updateChangedFlags.
-        DownloadDialogsKt.STEP_CODE(i, i2, i3, i4, str, composer, ComposeSupport.updateChangedFlags(this.flags | 1));
+        DownloadDialogsKt.DownloadingProgressContent(i, i2, i3, i4, str, (app.compose.Composer) composer, ComposeSupport.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -38,9 +38,9 @@ import s0.U_2;
 
 import theme.IndicatorDefaults;
 
-import verses.ListComposables;
+import app.player2.ComposableSingletonsE;
 import app.player2.SurahComposables;
-import verses.VersesViewModel;
+import app.player2.TrackListLambda;
 
 import y.S_2;
 import y.Y_2;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements V3.f_2 {
     public final int caseIndex;
     /**
      * The field names match none of the cases exactly. In case 0 this is the String shown under
-     * the title. In cases 1 and 2 it is cast to VersesViewModel, and a value of any other type
+     * the title. In cases 1 and 2 it is cast to TrackListLambda (the track click), and a value of any other type
      * throws ClassCastException.
      */
     public final Object label;
@@ -494,7 +494,7 @@ public final class ScreenContentLambda implements V3.f_2 {
                         long bannerColor = f0.A_2.c(4283215696L);
                         D.d_2 bannerShape = D.e_2.a(bannerPadding);
                         T2_2.a(androidx.compose.foundation.layout.a_2.l(companion, 4), bannerShape, bannerColor, 0L,
-                                0.0F, 0.0F, null, ListComposables.emptyLambda, composer, 12583302, 120);
+                                0.0F, 0.0F, null, ComposableSingletonsE.emptyLambda14, composer, 12583302, 120);
                         t.c_2.k(composer, false, true, false, false);
                     }
                     composer.q(false);
@@ -594,7 +594,7 @@ public final class ScreenContentLambda implements V3.f_2 {
                                 // so changing it alters both.
                                 S_2 listPadding = androidx.compose.foundation.layout.a_2.a(0.0F, itemSpacing, 1);
                                 composer.S(1500120697);
-                                VersesViewModel viewModel = (VersesViewModel) this.label;
+                                TrackListLambda viewModel = (TrackListLambda) this.label;
                                 // f(viewModel) is called on every pass, even when the stored
                                 // content is reused, so it must not move inside the if.
                                 boolean viewModelChanged = composer.f(viewModel);
@@ -716,7 +716,7 @@ public final class ScreenContentLambda implements V3.f_2 {
                         long bannerColor = f0.A_2.c(4283215696L);
                         D.d_2 bannerShape = D.e_2.a(bannerPadding);
                         // The only difference from the case 1 banner is the row content,
-                        // SurahComposables.listItemLambda instead of ListComposables.emptyLambda.
+                        // SurahComposables.listItemLambda instead of ComposableSingletonsE.emptyLambda14.
                         T2_2.a(androidx.compose.foundation.layout.a_2.l(companion, 4), bannerShape, bannerColor, 0L,
                                 0.0F, 0.0F, null, SurahComposables.listItemLambda, composer, 12583302, 120);
                         t.c_2.k(composer, false, true, false, false);
@@ -788,7 +788,7 @@ public final class ScreenContentLambda implements V3.f_2 {
                             y.i_2 listArrangement = y.l.g(itemSpacing);
                             S_2 listPadding = androidx.compose.foundation.layout.a_2.a(0.0F, itemSpacing, 1);
                             composer.S(-584570209);
-                            VersesViewModel viewModel = (VersesViewModel) this.label;
+                            TrackListLambda viewModel = (TrackListLambda) this.label;
                             boolean viewModelChanged = composer.f(viewModel);
                             Object itemsContent = composer.I();
                             // Recreate the list content only when the model changes

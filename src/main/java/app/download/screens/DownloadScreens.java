@@ -28,7 +28,7 @@ import download.BookRepository;
 import download.DownloadCancelling;
 import download.DownloadManager;
 import download.DownloadPreparing;
-import app.offline.DownloadProgress;
+import download.DownloadProgress;
 import download.DownloadState;
 import download.DownloadStatus;
 import download.NotDownloaded;
@@ -40,8 +40,8 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.Map;
 
-import loading.LoadingState;
-import loading.LoadingViewModel;
+import app.playback.AppUiState;
+import app.playback.AppViewModel;
 
 import app.download.screens.d_2;
 import app.download.screens.o_2;
@@ -51,8 +51,8 @@ import s0.U_2;
 
 import u.F_2;
 
-import app.about.C_2;
-import app.about.D_2;
+import app.about.SpinnerDrawer;
+import app.about.StateRenderer;
 import app.about.E_2;
 
 import app.player2.B0_2;
@@ -132,22 +132,22 @@ public abstract class DownloadScreens {
         // so a later rerun starts from the same inputs.
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new w3.l(changed, 11);
+            scope.d = new app.welbetix.DialogActionDispatcher(changed, 11);
         }
     }
 
-    public static final void showLoadingScreen(H navController, String route, LoadingViewModel viewModel,
+    public static final void showLoadingScreen(H navController, String route, AppViewModel viewModel,
             M.p_2 composer, int changed) {
         W3.h_2.f("navController", navController);
         composer.U(1890864101);
         Z_2 uiState = s_2.g(viewModel.uiState, composer);
-        Boolean isLoading = ((LoadingState) uiState.getValue()).isLoading;
-        M.d_2.e(composer, new t3.f_2("loading", navController, uiState, null), isLoading);
-        c3.r_2.f(navController, "loading", null, null, null, null, null, null, null, new t3.c_2(navController, 0),
+        Boolean isLoading = ((AppUiState) uiState.getValue()).isLoading;
+        M.d_2.e(composer, new app.navigation.LoadingRedirectEffect("loading", navController, uiState, null), isLoading);
+        c3.r_2.f(navController, "loading", null, null, null, null, null, null, null, new app.navigation.NavGraphHandler(navController, 0),
                 composer, 8);
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new t3.e_2(navController, "loading", viewModel, changed, 0);
+            scope.d = new app.navigation.ScreenContentLambda(navController, "loading", viewModel, changed, 0);
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class DownloadScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new w3.l(changed, 4);
+            scope.d = new app.welbetix.DialogActionDispatcher(changed, 4);
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class DownloadScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new w3.l(changed, 7);
+            scope.d = new app.welbetix.DialogActionDispatcher(changed, 7);
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class DownloadScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new w3.l(changed, 5);
+            scope.d = new app.welbetix.DialogActionDispatcher(changed, 5);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class DownloadScreens {
                     | composer.f(angle) | (dirty & 0xe) == 4;
             Object cached = composer.I();
             if (invalid || cached == M.l.a) {
-                D_2 draw = new D_2(radius, dotRadius, dotCount, color, angle);
+                SpinnerDrawer draw = new SpinnerDrawer(radius, dotRadius, dotCount, color, angle);
                 composer.c0(draw);
                 cached = draw;
             }
@@ -443,7 +443,7 @@ public abstract class DownloadScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new C_2(changed, 3, state);
+            scope.d = new StateRenderer(changed, 3, state);
         }
     }
 
@@ -505,7 +505,7 @@ public abstract class DownloadScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new C_2(changed, 1, progress);
+            scope.d = new StateRenderer(changed, 1, progress);
         }
     }
 
@@ -693,7 +693,7 @@ public abstract class DownloadScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new C_2(changed, 0, restartModifier);
+            scope.d = new StateRenderer(changed, 0, restartModifier);
         }
     }
 
@@ -740,7 +740,7 @@ public abstract class DownloadScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new w3.l(changed, 6);
+            scope.d = new app.welbetix.DialogActionDispatcher(changed, 6);
         }
     }
 
@@ -748,7 +748,7 @@ public abstract class DownloadScreens {
      * Lists the books of one category and, once a book is selected, shows its download dialog.
      * category must not be null, because the switch below throws NullPointerException on null.
      */
-    public static final void showBookDetails(String category, t3.g_2 onBack, t3.i_2 onOpenBook, M.p_2 composer,
+    public static final void showBookDetails(String category, app.navigation.NavigateBackAction onBack, app.navigation.RouteLambda onOpenBook, M.p_2 composer,
             int changed) {
         String title = category;
         composer.U(-364914730);
@@ -767,7 +767,7 @@ public abstract class DownloadScreens {
         if ((dirtyAll & 0x2db) == 146 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(948544626);
             Object cachedRepository = composer.I();
             M.U_2 empty = M.l.a;
@@ -848,7 +848,7 @@ public abstract class DownloadScreens {
                 // The dismiss handler captures only selectedBook, which is itself stored for the
                 // life of this screen, so it is built once and kept.
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new v3.u_2(selectedBook, 9);
+                    cachedDismiss = new app.about.DrawerToggleAction(selectedBook, 9);
                     composer.c0(cachedDismiss);
                 }
                 V3.a_2 onDismiss = (V3.a_2) cachedDismiss;
@@ -859,7 +859,7 @@ public abstract class DownloadScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new t3.e_2(category, onBack, onOpenBook, changed, 7);
+            scope.d = new app.navigation.ScreenContentLambda(category, onBack, onOpenBook, changed, 7);
         }
     }
 
@@ -952,7 +952,7 @@ public abstract class DownloadScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new C_2(changed, 2, state);
+            scope.d = new StateRenderer(changed, 2, state);
         }
     }
 
@@ -1278,8 +1278,8 @@ public abstract class DownloadScreens {
     }
 
     public static final Resources resources(M.p_2 composer) {
-        composer.k(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+        composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
 
     public abstract void onFailure(Throwable error);

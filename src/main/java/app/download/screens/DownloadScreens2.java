@@ -45,7 +45,7 @@ import app.player2.SettingsItem;
 import s0.F_2;
 import s0.U_2;
 
-import topics.TopicTabs;
+import app.navigation.NavigateBackAction;
 
 import v0.Z_2;
 
@@ -303,20 +303,20 @@ public abstract class DownloadScreens2 {
             long titleSize = t.c_2.d(modifier, 16, composer, 14);
             W2_2.b("Downloading tracks...", null, A_2.c(4281216558L), titleSize, null, G0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             r1.f_2.e(composer, androidx.compose.foundation.layout.a_2.f(modifier, 4));
-            String currentText = "Current: " + state.currentTitle;
+            String currentText = "Current: " + state.currentTrack;
             long currentSize = Y3.a_2.P(12);
             W2_2.b(currentText, null, A_2.c(4286019447L), currentSize, null, null, null, 0L, null, new M0.f_2(3), 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122354);
             r1.f_2.e(composer, androidx.compose.foundation.layout.a_2.f(modifier, 12));
-            int percent = state.percent;
+            int percent = state.overallProgress;
             Z.o_2 fullWidth = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             float barHeight = 8;
             // percent is divided by 100 with no clamping. 45 gives a bar fraction of 0.45, and
             // values outside 0..100 pass through unchanged.
             i2_2.e(percent / 100.0F, androidx.compose.foundation.layout.a_2.f(fullWidth, barHeight), ((D0_2) composer.k(colorsLocal)).a, f0.p_2.b(0.2F, ((D0_2) composer.k(colorsLocal)).a), 0, composer, 48);
             r1.f_2.e(composer, androidx.compose.foundation.layout.a_2.f(modifier, barHeight));
-            // Addition runs left to right, so currentIndex + 1 is computed before any text is
-            // joined. Index 2 of 5 reads "3 of 5 tracks", so the count is shown one-based.
-            String progressText = state.currentIndex + 1 + " of " + state.totalTracks + " tracks (" + percent + "%)";
+            // Addition runs left to right, so completed + 1 is computed before any text is
+            // joined. 2 completed of 5 reads "3 of 5 tracks", so the count is shown one-based.
+            String progressText = state.completed + 1 + " of " + state.total + " tracks (" + percent + "%)";
             long progressSize = Y3.a_2.P(12);
             W2_2.b(progressText, null, A_2.c(4286019447L), progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             t.c_2.k(composer, false, true, false, false);
@@ -492,7 +492,7 @@ public abstract class DownloadScreens2 {
         }
     }
 
-    public static final void CategoryTabs(TopicTabs topicTabs, V3.c_2 onSelect, M.p_2 composer, int changed) {
+    public static final void CategoryTabs(NavigateBackAction topicTabs, V3.c_2 onSelect, M.p_2 composer, int changed) {
         int dirty;
         composer.U(-176153811);
         if ((changed & 14) == 0) {
@@ -583,8 +583,8 @@ public abstract class DownloadScreens2 {
             }
             t.c_2.i(0, boxContent, new C0_2(composer), composer, 2058660585);
             float noProgress = 0.0F;
-            int total = state.totalTracks;
-            int completed = state.completedTracks;
+            int total = state.totalCount;
+            int completed = state.downloadedCount;
             // A zero total yields 0 instead of dividing by zero. 3 of 4 gives 0.75.
             float fraction = total > 0 ? (float) completed / total : 0.0F;
             Z.o_2 ringModifier = androidx.compose.foundation.layout.a_2.r(modifier, ringSize);
@@ -813,6 +813,10 @@ public abstract class DownloadScreens2 {
 
     public static final String getStringResource(int id, M.p_2 composer) {
         return ResourceAccess.resources(composer).getString(id);
+    }
+
+    public static final String stringResource(int id, M.p_2 composer) {
+        return getStringResource(id, composer);
     }
 
     public abstract int measureHeight(int value, N0.l direction);

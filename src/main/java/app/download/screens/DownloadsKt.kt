@@ -1,3 +1,5 @@
+@file:JvmName("DownloadsKt")
+
 package app.download.screens
 
 import android.content.Context
@@ -127,6 +129,7 @@ import theme.PrimaryColor
 import util.rememberClickHandler
 
 @Composable
+@JvmName("DismissibleDialog")
 fun ErrorBanner(onDismiss: () -> Unit, color: Color) {
     // usePlatformDefaultWidth=false lets the content span the whole window, leaving no outside
     // area to tap.
@@ -147,10 +150,11 @@ fun ErrorBanner(onDismiss: () -> Unit, color: Color) {
 }
 
 @Composable
+@JvmName("ClickableItem")
 fun TopicHeader(
     title: String,
     subtitle: String,
-    brush: SolidColor,
+    brush: f0.H,
     descriptionContent: @Composable () -> Unit,
     onClick: () -> Unit
 ) {
@@ -205,6 +209,15 @@ fun TopicHeader(
         }
     }
 }
+
+/** The "dashboard" route's content: TopicIconRow under the name the routes call. */
+@Composable
+fun DownloadsContent(
+    modifier: Modifier = Modifier,
+    onIconSelected: (Int) -> Unit = {},
+    selectedIcon: Int = 0,
+    onNavigate: (String) -> Unit = {}
+) = TopicIconRow(modifier, onIconSelected, selectedIcon, onNavigate)
 
 @Composable
 fun TopicIconRow(
@@ -298,6 +311,7 @@ fun TopicIconRow(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("DownloadsScreen")
 fun ManageDownloadsScreen(navigator: ScreenNavigator, topicOpener: TopicOpener) {
     val context = LocalContext.current
     val downloadManager = remember { DownloadManager.getInstance(context) }
@@ -412,6 +426,7 @@ fun ManageDownloadsScreen(navigator: ScreenNavigator, topicOpener: TopicOpener) 
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("TopicCategoryCard")
 fun TopicFilesScreen(topic: String, navigator: ScreenNavigator, player: TrackPlayer) {
     val context = LocalContext.current
     var files by remember { mutableStateOf(emptyList<DownloadedFile>()) }
@@ -442,6 +457,7 @@ fun TopicFilesScreen(topic: String, navigator: ScreenNavigator, player: TrackPla
 }
 
 @Composable
+@JvmName("DownloadTopicDialog")
 fun DownloadDialogHost(
     trackTitle: String,
     downloadLabel: String?,

@@ -1,3 +1,5 @@
+@file:JvmName("UiUtilsKt")
+
 package app.download.screens
 
 import K.T2_2

@@ -55,16 +55,15 @@ import app.download.DownloadState;
 import app.download.DownloadJob;
 import app.download.WorkScheduler;
 
-import app.download.dialogs.DismissAction;
-import app.download.dialogs.DismissEffect;
-import app.download.dialogs.DownloadAllDialogContent;
-import app.download.dialogs.DownloadAllDialogRestarter;
-import app.download.dialogs.DownloadingProgressRestarter;
+import app.welbetix.DismissCallback;
+import app.welbetix.AutoDismissTask;
+import app.welbetix.DownloadTopicCard;
+import app.welbetix.DialogLauncher;
+import app.welbetix.SessionDialogLauncher;
 import app.download.dialogs.ProgressEffect;
-import app.download.dialogs.ProgressReporter;
-import app.download.dialogs.StatusDialogRestarter;
-import app.download.dialogs.TrackListContent;
-import app.download.dialogs.WorkListWatcher;
+import app.welbetix.ProgressLogger;
+import app.welbetix.DialogActionDispatcher;
+import app.welbetix.CompletionWatcher;
 
 import app.font.TextWeight;
 
@@ -87,9 +86,10 @@ import app.lambda.ComposableLambdas;
 import app.layout.MeasurePolicy;
 import app.layout.LayoutNodeHelper;
 
-import app.navigation.CardClickAction;
+import app.navigation.ItemClickHandler;
+import app.navigation.NavigateBackAction;
 import app.navigation.Navigator;
-import app.navigation.ScreenRestartLambda;
+import app.navigation.ScreenContentLambda;
 import app.navigation.TrackSelectionHandler;
 
 import app.net.TlsCipherSuite;
@@ -106,8 +106,8 @@ import app.overscroll.LegacyEdgeEffect;
 
 import app.player.CardTextContent;
 import app.player.CloseButtonContent;
-import app.player.DownloadOptions;
-import app.player.StateReset;
+import app.about.DrawerEffectAction;
+import app.about.DrawerToggleAction;
 
 import app.ripple.Ripples;
 
@@ -246,7 +246,7 @@ public abstract class DownloadDialogsKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Each status content passes its own index (0 to 3) to the shared restarter.
-            scope.block = new StatusDialogRestarter(changed, 1);
+            scope.block = new DialogActionDispatcher(changed, 1);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class DownloadDialogsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusDialogRestarter(changed, 3);
+            scope.block = new DialogActionDispatcher(changed, 3);
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class DownloadDialogsKt {
      * the job list is empty.
      */
     public static final void DownloadAllProgressDialog(String title, String subtitle, int totalCount, int completedBefore,
-            String sessionTag, DownloadOptions options, DownloadListLambda downloadList, Action onDismiss, Composer composer,
+            String sessionTag, DrawerEffectAction options, DownloadListLambda downloadList, Action onDismiss, Composer composer,
             int changed) {
         composer.startRestartGroup(994099355);
         int dirty;
@@ -478,7 +478,7 @@ public abstract class DownloadDialogsKt {
             boolean jobsChanged = composer.changed(jobsState);
             Object watcherSlot = composer.nextSlot();
             if (jobsChanged || watcherSlot == empty) {
-                watcherSlot = new WorkListWatcher(jobsState, observedFlag, null);
+                watcherSlot = new CompletionWatcher(jobsState, observedFlag, null);
                 composer.updateRememberedValue(watcherSlot);
             }
             SuspendBlock watcher = (SuspendBlock) watcherSlot;
@@ -615,7 +615,7 @@ public abstract class DownloadDialogsKt {
             // ProgressReporter restarts whenever the list, the shown count, the percent, completed
             // or inProgress changes.
             ComposeSupport.launchEffectWithKeys(new Object[]{(List) jobsState.getValue(), shownCount, percent, completed, inProgress},
-                    new ProgressReporter(runningJob, shownCount, sessionTag, completedBefore, succeededCount, doneCount, totalCount,
+                    new ProgressLogger(runningJob, shownCount, sessionTag, completedBefore, succeededCount, doneCount, totalCount,
                             percent, currentProgress, completed, inProgress, jobsState, null), composer);
             composer.startReplaceGroup(-393659999);
             // Nothing is left to show: the count is full and the job list is empty. The dialog is
@@ -629,7 +629,7 @@ public abstract class DownloadDialogsKt {
                 int dismissChanged = (dirtyAll & 0x1c00000) == 8388608 ? 1 : 0;
                 Object dismissSlot = composer.nextSlot();
                 if (dismissChanged != 0 || dismissSlot == empty) {
-                    dismissSlot = new DismissEffect(onDismiss, null);
+                    dismissSlot = new AutoDismissTask(onDismiss, null);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 SuspendBlock dismissEffect = (SuspendBlock) dismissSlot;
@@ -642,7 +642,7 @@ public abstract class DownloadDialogsKt {
                 if (scope != null) {
                     // The trailing 0 tells the restarter apart from the one set at the normal
                     // exit, which passes 1.
-                    scope.block = new DownloadAllDialogRestarter(title, subtitle, totalCount, completedBefore, sessionTag, options,
+                    scope.block = new DialogLauncher(title, subtitle, totalCount, completedBefore, sessionTag, options,
                             downloadList, onDismiss, changed, 0);
                 }
                 return;
@@ -654,7 +654,7 @@ public abstract class DownloadDialogsKt {
             boolean requestChanged = composer.changedBoolean(active) | ((dirtyAll & 0x1c00000) == 8388608);
             Object requestSlot = composer.nextSlot();
             if (requestChanged || requestSlot == empty) {
-                requestSlot = new DismissAction(0, onDismiss, active);
+                requestSlot = new DismissCallback(0, onDismiss, active);
                 composer.updateRememberedValue(requestSlot);
             }
             Action dismissRequest = (Action) requestSlot;
@@ -664,7 +664,7 @@ public abstract class DownloadDialogsKt {
             boolean dismissible = !active;
             Dialogs.show(dismissRequest, new DialogOptions(4, dismissible, dismissible),
                     ComposableLambdas.composableLambda(986974642,
-                            new DownloadAllDialogContent(title, subtitle, completed, onDismiss, hasFailures, active, shownCount,
+                            new DownloadTopicCard(title, subtitle, completed, onDismiss, hasFailures, active, shownCount,
                                     totalCount, percent, currentProgress, currentFile, actionFlag, downloadList, failedFileNames,
                                     options), composer), composer, 384, 0);
         } else {
@@ -672,7 +672,7 @@ public abstract class DownloadDialogsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DownloadAllDialogRestarter(title, subtitle, totalCount, completedBefore, sessionTag, options,
+            scope.block = new DialogLauncher(title, subtitle, totalCount, completedBefore, sessionTag, options,
                     downloadList, onDismiss, changed, 1);
         }
     }
@@ -774,7 +774,7 @@ public abstract class DownloadDialogsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DownloadingProgressRestarter(completed, total, percent, filePercent, currentFile, changed);
+            scope.block = new SessionDialogLauncher(completed, total, percent, filePercent, currentFile, changed);
         }
     }
 
@@ -832,7 +832,7 @@ public abstract class DownloadDialogsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusDialogRestarter(changed, 2);
+            scope.block = new DialogActionDispatcher(changed, 2);
         }
     }
 
@@ -840,7 +840,13 @@ public abstract class DownloadDialogsKt {
      * The changed checks on the parameters are made, but nothing here skips. The body runs every
      * time this function is invoked.
      */
-    public static final void TrackListScreen(Navigator navigator, List tracks, Callback onItemClick, Callback onConfirm,
+    /** The favourites screen under the name the "favorites" route calls. */
+    public static final void showCategoryList(NavigateBackAction navigator, List favorites, V3.c_2 onOpen, V3.c_2 onDelete,
+            M.p_2 composer, int changed) {
+        TrackListScreen(navigator, favorites, onOpen, onDelete, (Composer) composer, changed);
+    }
+
+    public static final void TrackListScreen(NavigateBackAction navigator, List tracks, V3.c_2 onItemClick, V3.c_2 onConfirm,
             Composer composer, int changed) {
         composer.startRestartGroup(-772365558);
         if ((changed & 0xe) == 0) {
@@ -872,7 +878,7 @@ public abstract class DownloadDialogsKt {
             composer.startReplaceGroup(-2069463167);
             Object resetSlot = composer.nextSlot();
             if (resetSlot == empty) {
-                resetSlot = new StateReset(selected, 6);
+                resetSlot = new DrawerToggleAction(selected, 6);
                 composer.updateRememberedValue(resetSlot);
             }
             Action dismiss = (Action) resetSlot;
@@ -922,7 +928,7 @@ public abstract class DownloadDialogsKt {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             Modifier clickableModifier = ClickModifiers.clickableWithIndication(LayoutModifiers.fillMaxWidth(modifier, 1.0F),
                     interactionSource, Ripples.rememberRipple(true, 0.0F, composer, 6, 6), false, null,
-                    new CardClickAction(title, subtitle, context, onClick, 2), 28);
+                    new ItemClickHandler(title, subtitle, context, onClick, 2), 28);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1002,7 +1008,7 @@ public abstract class DownloadDialogsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusDialogRestarter(changed, 0);
+            scope.block = new DialogActionDispatcher(changed, 0);
         }
     }
 
@@ -1010,6 +1016,12 @@ public abstract class DownloadDialogsKt {
      * Loads and lists the tracks for one surah key, then drives the options sheet and the download
      * dialog from remembered state.
      */
+    /** The surah's tracks screen under the name the "tafsir_surah_track" route calls. */
+    public static final void showDownloadScreen(String surahKey, NavigateBackAction navigator,
+            app.navigation.DownloadActions selectionHandler, M.p_2 composer, int changed) {
+        SurahTracksScreen(surahKey, navigator, selectionHandler, (Composer) composer, changed);
+    }
+
     public static final void SurahTracksScreen(String surahKey, Navigator navigator, TrackSelectionHandler selectionHandler,
             Composer composer, int changed) {
         composer.startRestartGroup(1425903100);
@@ -1111,7 +1123,7 @@ public abstract class DownloadDialogsKt {
                     ComposableLambdas.composableLambda(1035146424, new KeyedContent(7, surahKey, navigator), composer), null, null,
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-1906242675,
-                            new TrackListContent(onTrackClick, busyState, loadingState, messageState, tracksState, 1), composer),
+                            new app.welbetix.ScreenContentLambda(onTrackClick, busyState, loadingState, messageState, tracksState, 1), composer),
                     composer, 805306416, 509);
             composer.startReplaceGroup(1912522656);
             // The sheet needs both the flag and a selected track. The null check on the track is
@@ -1152,7 +1164,7 @@ public abstract class DownloadDialogsKt {
                 composer.startReplaceGroup(-22208617);
                 Object resetSlot = composer.nextSlot();
                 if (resetSlot == empty) {
-                    resetSlot = new StateReset(pendingSurah, 13);
+                    resetSlot = new DrawerToggleAction(pendingSurah, 13);
                     composer.updateRememberedValue(resetSlot);
                 }
                 Action closeDialog = (Action) resetSlot;
@@ -1164,7 +1176,7 @@ public abstract class DownloadDialogsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(surahKey, navigator, selectionHandler, changed, 8);
+            scope.block = new ScreenContentLambda(surahKey, navigator, selectionHandler, changed, 8);
         }
     }
 

@@ -22,7 +22,7 @@ import android.util.Log;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.about.ClearStateAction;
+import app.about.DrawerToggleAction;
 
 import app.welbetix.DismissCallback;
 import app.welbetix.DownloadDialogContent;
@@ -31,8 +31,8 @@ import app.welbetix.DownloadStatusLogger;
 import app.welbetix.RunAfterDelay;
 import app.welbetix.ScreenContentLambda;
 
-import app.download.screens.TopicDownloadDialogs;
-import app.download.screens.TrackDialogs;
+import app.download.screens.DownloadScreens2;
+import app.download.screens.DownloadsKt;
 
 import app.favorites.FavoriteRepository;
 
@@ -44,7 +44,7 @@ import app.navigation.UrlRouteHandler;
 
 import app.offline.AudioFileFilter;
 import app.offline.DownloadProgress;
-import app.offline.IdleDownload;
+import app.offline.TopicIdle;
 import app.offline.OfflineRepository;
 import app.offline.OfflineStorageManager;
 import app.offline.TopicDownloadManager;
@@ -62,10 +62,8 @@ import app.player2.ResetDownloadStateAction;
 import app.player2.ScopedContentLambda;
 import app.player2.ScreenLayoutContent;
 import app.player2.SwitchableComposable;
-import app.player2.TopicDownloadAction;
-import app.player2.TopicStateAction;
+import app.player2.DownloadTopicAction;
 import app.player2.TrackActionLambda;
-import app.player2.TrackCardUpdate;
 import app.player2.TrackLoader;
 import app.player2.WaveformCanvas;
 import app.player2.WaveformSeekHandler;
@@ -390,7 +388,7 @@ public abstract class PlayerScreens {
         if ((0x5a05b & dirty) == 73746 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(-405720426);
             boolean contextChanged = composer.f(context);
             Object rememberedManager = composer.I();
@@ -560,7 +558,7 @@ public abstract class PlayerScreens {
         if ((dirty & 0x2db) == 146 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(-556874980);
             Object rememberedHost = composer.I();
             U_2 empty = M.l.a;
@@ -571,7 +569,7 @@ public abstract class PlayerScreens {
             E2_2 snackbarHostState = (E2_2) rememberedHost;
             Object rememberedFavorites = t.c_2.e(-556873431, composer, false);
             if (rememberedFavorites == empty) {
-                rememberedFavorites = FavoriteRepository.instance.getInstance(context);
+                rememberedFavorites = FavoriteRepository.Companion.getInstance(context);
                 composer.c0(rememberedFavorites);
             }
             FavoriteRepository favorites = (FavoriteRepository) rememberedFavorites;
@@ -953,20 +951,20 @@ public abstract class PlayerScreens {
         if ((dirty2 & 0x16db) == 1170 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(1681157143);
             // The repository, storage and download manager are remembered without keys, so they
             // are fetched on first composition only.
             Object rememberedRepository = composer.I();
             U_2 empty = M.l.a;
             if (rememberedRepository == empty) {
-                rememberedRepository = OfflineRepository.serializersModule.getInstance(context);
+                rememberedRepository = OfflineRepository.Companion.getInstance(context);
                 composer.c0(rememberedRepository);
             }
             OfflineRepository repository = (OfflineRepository) rememberedRepository;
             Object rememberedStorage = t.c_2.e(1681159580, composer, false);
             if (rememberedStorage == empty) {
-                rememberedStorage = OfflineStorageManager.pool.getInstance(context);
+                rememberedStorage = OfflineStorageManager.Companion.getInstance(context);
                 composer.c0(rememberedStorage);
             }
             OfflineStorageManager storage = (OfflineStorageManager) rememberedStorage;
@@ -1035,7 +1033,7 @@ public abstract class PlayerScreens {
                 Track track = (Track) selectedTrack.getValue();
                 Objects.requireNonNull(track);
                 String topicTitle = localizeTitle(topic, category, composer);
-                TopicDownloadAction onConfirm = new TopicDownloadAction(downloads, category, topic, 1);
+                DownloadTopicAction onConfirm = new DownloadTopicAction(downloads, category, topic, 1);
                 composer.S(1681461396);
                 boolean topicChanged = topicBits == 32;
                 Object rememberedDownloadAction = composer.I();
@@ -1053,27 +1051,27 @@ public abstract class PlayerScreens {
                 }
                 V3.a_2 onDismiss = (V3.a_2) rememberedReset;
                 composer.q(false);
-                TrackDialogs.trackOptionsDialog(track.title, topicTitle, onConfirm, onDownload, onDismiss, composer, 24576);
+                DownloadsKt.DownloadTopicDialog(track.title, topicTitle, onConfirm, onDownload, onDismiss, composer, 24576);
             }
             composer.q(false);
             String pendingTopic = (String) downloadTopic.getValue();
-            // A topic with no entry in the download states is shown as IdleDownload.
+            // A topic with no entry in the download states is shown as TopicIdle.
             if (pendingTopic != null) {
                 DownloadProgress progress = (DownloadProgress) ((Map) downloadStates.getValue()).get(pendingTopic);
                 if (progress == null) {
-                    progress = IdleDownload.INSTANCE;
+                    progress = TopicIdle.INSTANCE;
                 }
                 String pendingTitle = localizeTitle(pendingTopic, category, composer);
                 composer.S(1451392861);
                 Object rememberedClose = composer.I();
                 if (rememberedClose == empty) {
-                    rememberedClose = new ClearStateAction(downloadTopic, 14);
+                    rememberedClose = new DrawerToggleAction(downloadTopic, 14);
                     composer.c0(rememberedClose);
                 }
                 V3.a_2 onClose = (V3.a_2) rememberedClose;
                 composer.q(false);
-                TopicDownloadDialogs.downloadDialog(pendingTitle, progress, onClose, new TopicStateAction(downloads, pendingTopic, downloadTopic, 1),
-                        new TopicDownloadAction(downloads, category, pendingTopic, 2), composer, 384);
+                DownloadScreens2.TopicDialog(pendingTitle, progress, onClose, new ResetDownloadStateAction(downloads, pendingTopic, downloadTopic, 1),
+                        new DownloadTopicAction(downloads, category, pendingTopic, 2), composer, 384);
             }
         }
         q0_2 scope = composer.s();
@@ -1106,7 +1104,7 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TrackCardUpdate(track, onClick, changed, 1);
+            scope.d = new TrackActionLambda(track, onClick, changed, 1);
         }
     }
 
@@ -1165,7 +1163,7 @@ public abstract class PlayerScreens {
     public static final String localizeTitle(String name, String category, M.p_2 composer) {
         String title;
         composer.S(-1651342236);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         // Arabic titles are used only when the stored tag is exactly "ar". A missing tag counts as
         // "om".
         boolean arabic = Objects.equals(context.getSharedPreferences("locale_prefs", 0).getString("language_tag", "om"), "ar");

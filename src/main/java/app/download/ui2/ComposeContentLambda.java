@@ -22,7 +22,6 @@ import app.download.screens.DownloadScreens;
 import app.about.DrawerEffectAction;
 import app.about.TypographyStyles;
 
-import fonts.TextOption;
 
 import functions.Action;
 import functions.Lambda1;
@@ -164,7 +163,7 @@ public final class ComposeContentLambda implements Lambda2 {
                     AppViewModel model = (AppViewModel) mainActivity.viewModel.getValue();
                     // Kind 0 expects a NavHandle first and the MainActivity second; the view model
                     // is read from the activity on every composition that is not skipped.
-                    DownloadScreens.appNavHost((NavHandle) firstArg, null, model, composer, 8);
+                    DownloadScreens.showLoadingScreen((L2.H) firstArg, null, model, composer, 8);
                     ComposeHelpers.endLayout(composer, false, true, false, false);
                 }
                 return unit;
@@ -369,7 +368,7 @@ public final class ComposeContentLambda implements Lambda2 {
                     ComposeHelpers.startContent(0, contentBlock3, new ComposerBlock(composer6), composer6, 2058660585);
                     // Kind 5 expects two Strings: the first is the title in onPrimary at 15 sp,
                     // the second goes inside a rounded surface tinted at 0.2 alpha.
-                    PlayerText.text((String) firstArg, null, ((ThemeColors) composer6.consume(ThemeTokens.localColors)).onPrimary, Sizes.sp(15), null, TextOption.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131026);
+                    PlayerText.text((String) firstArg, null, ((ThemeColors) composer6.consume(ThemeTokens.localColors)).onPrimary, Sizes.sp(15), null, G0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131026);
                     PlayerSlider.surface(null, CornerShapes.rounded(10), Colors.withAlpha(0.2f, Colors.tintColor), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-21903846, new TextLambda(1, (String) secondArg), composer6), composer6, 12583296, 121);
                     ComposeHelpers.endLayout(composer6, false, true, false, false);
                 }

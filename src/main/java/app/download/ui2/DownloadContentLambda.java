@@ -112,7 +112,7 @@ public final class DownloadContentLambda implements e_2 {
 
                     // The context is read once and captured by both restoreState and the U_2
                     // factory, so both use the same Context.
-                    Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) c.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
                     Object[] inputs = Arrays.copyOf(navigators, 0);
 
@@ -123,13 +123,13 @@ public final class DownloadContentLambda implements e_2 {
                     k3.c_2 autoSaver = W.l.a;
 
                     // Built before AppTheme so that this same navController instance is handed to
-                    // MainContentLambda.
+                    // ComposeContentLambda (kind 0).
                     H navController = (H) a.a_2.z(inputs, new k3.c_2(8, saveState, restoreState), new U_2(13, context), c, 72, 4);
 
                     c.q(false);
 
                     ThemeKt.AppTheme(false, false,
-                            U.b_2.c(-1180056015, new MainContentLambda(0, navController, (MainActivity) this.activity), c),
+                            U.b_2.c(-1180056015, new ComposeContentLambda(0, navController, (MainActivity) this.activity), c),
                             c, 384);
 
                 } else {
@@ -293,7 +293,7 @@ public final class DownloadContentLambda implements e_2 {
 
                         // Divides percent by 100, so 45 gives 0.45F. No clamping happens here, so
                         // 150 would pass 1.5F.
-                        i2_2.a(((TopicDownloadingWithProgress) progress).percent / 100.0F,
+                        i2_2.a(((TopicDownloadingWithProgress) progress).overallProgress / 100.0F,
 
                                 androidx.compose.foundation.layout.a_2.r(l.a, 18), ((D0_2) c.k(F0_2.a)).b, 2, 0L, 0,
 
@@ -396,9 +396,9 @@ public final class DownloadContentLambda implements e_2 {
 
                         PartiallyDownloaded2 partiallyDownloaded = (PartiallyDownloaded2) progress;
 
-                        int downloaded = partiallyDownloaded.downloaded;
+                        int downloaded = partiallyDownloaded.downloadedCount;
 
-                        int total = partiallyDownloaded.total;
+                        int total = partiallyDownloaded.totalCount;
 
                         // Guards against total of zero or below, where float division would give
                         // NaN or Infinity. With 3 of 4 downloaded this is 0.75F; with total 0 it
@@ -492,7 +492,7 @@ public final class DownloadContentLambda implements e_2 {
                         c.S(-1384785655);
 
                         // Divides percent by 100, so 45 gives 0.45F. No clamping happens here.
-                        float fraction = ((DownloadingVerse) state).percent / 100.0F;
+                        float fraction = ((DownloadingVerse) state).overallProgress / 100.0F;
 
                         Z.o_2 modifier = androidx.compose.foundation.layout.a_2.r(l.a, 14);
 
@@ -599,9 +599,9 @@ public final class DownloadContentLambda implements e_2 {
 
                         PartiallyDownloaded partiallyDownloaded = (PartiallyDownloaded) state;
 
-                        int downloaded = partiallyDownloaded.downloaded;
+                        int downloaded = partiallyDownloaded.downloadedCount;
 
-                        int total = partiallyDownloaded.total;
+                        int total = partiallyDownloaded.totalCount;
 
                         // Guards against total of zero or below. With 3 of 4 downloaded this is
                         // 0.75F; with total 0 it is 0.0F and the label reads "(0/0)".

@@ -1,0 +1,28 @@
+package actions;
+
+import app.player2.SubmitPairCoroutine;
+
+/** Retry of the online track list: loads the tracks of the selected category and topic again. */
+public final class ReloadTracksAction implements V3.a_2 {
+    public final M.Z_2 category;
+    public final M.Z_2 topic;
+    public final l4.e_2 scope;
+    public final M.Z_2 loading;
+    public final M.Z_2 message;
+    public final M.Z_2 tracks;
+
+    public ReloadTracksAction(M.Z_2 category, M.Z_2 topic, l4.e_2 scope, M.Z_2 loading, M.Z_2 message, M.Z_2 tracks) {
+        this.category = category;
+        this.topic = topic;
+        this.scope = scope;
+        this.loading = loading;
+        this.message = message;
+        this.tracks = tracks;
+    }
+
+    @Override
+    public final Object d() {
+        new SubmitPairCoroutine(this.category, this.topic, this.scope, this.loading, this.message, this.tracks, null).r(J3.p_2.a);
+        return J3.p_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package playback;
+
+import android.content.Context;
+
+/** The players' audio focus helper under this name (see audio.ControlsState). */
+public class ControlsState extends app.controls.ControlsState {
+    public ControlsState(Context context) {
+        super(context);
+    }
+}

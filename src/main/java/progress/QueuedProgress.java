@@ -1,0 +1,7 @@
+package progress;
+
+/**
+ * Queued state of a download (in progress).
+ */
+public final class QueuedProgress extends app.offline.DownloadProgress {
+}

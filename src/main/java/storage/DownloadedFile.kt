@@ -1,0 +1,4 @@
+package storage
+
+/** A downloaded lesson file: the same record the topic track lists use. */
+typealias DownloadedFile = app.offline.Track

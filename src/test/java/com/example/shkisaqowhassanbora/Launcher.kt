@@ -1,0 +1,53 @@
+package com.example.shkisaqowhassanbora
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import java.io.File
+import org.junit.Rule
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The app's start under Robolectric: builds MainActivity, lets it settle, prints the texts on screen and saves target/screen.png. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Launcher {
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule val chain: RuleChain = RuleChain.outerRule(servers()).around(rule)
+
+    @Test
+    fun start() {
+        rule.mainClock.advanceTimeBy(3000)
+        rule.waitForIdle()
+        println("On screen:")
+        screenTexts(rule).forEach { println("  $it") }
+        saveScreen(rule.activity, File("target/screen.png"))
+    }
+}
+
+fun screenTexts(rule: androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>): List<String> =
+    if (rule.activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.childCount == 0) emptyList()
+    else rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+fun saveScreen(activity: android.app.Activity, file: File) {
+    val root = activity.window.decorView.rootView
+    val bmp = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+    root.draw(Canvas(bmp))
+    file.parentFile?.mkdirs()
+    file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/** Starts the stand-in lesson servers for one test and points the app at them. */
+fun servers() = object : ExternalResource() {
+    private var server: server.LessonServer? = null
+    override fun before() { server = LessonServers.start() }
+    override fun after() { server?.stop(); System.clearProperty("lessons.server") }
+}

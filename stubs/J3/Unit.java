@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under the name J3.Unit: INSTANCE is the Unit value (see J3.p_2).
+package J3;
+
+public final class Unit extends J3.p_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper (final): new(context, name, callback,
+// useNoBackupDirectory, allowDataLossOnRecovery), handing every call on to the real helper.
+package V2;
+
+import android.content.Context;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
+public final class f_2 implements U2.c_2 {
+
+    public final FrameworkSQLiteOpenHelper helper;
+
+    public f_2(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory,
+            boolean allowDataLossOnRecovery) {
+        this.helper = new FrameworkSQLiteOpenHelper(context, name, callback, useNoBackupDirectory, allowDataLossOnRecovery);
+    }
+
+    @Override
+    public String getDatabaseName() {
+        return helper.getDatabaseName();
+    }
+
+    @Override
+    public void setWriteAheadLoggingEnabled(boolean enabled) {
+        helper.setWriteAheadLoggingEnabled(enabled);
+    }
+
+    @Override
+    public SupportSQLiteDatabase getWritableDatabase() {
+        return helper.getWritableDatabase();
+    }
+
+    @Override
+    public SupportSQLiteDatabase getReadableDatabase() {
+        return helper.getReadableDatabase();
+    }
+
+    @Override
+    public void close() {
+        helper.close();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under the name base.Unit: INSTANCE is the Unit value (see J3.p_2).
+package base;
+
+public final class Unit extends J3.p_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name functions.ComposableScreenSlot (Scaffold content: padding, composer, changed): invoke is the real invoke, and a
+// value of it is also a V3.f_2 (whose j(...) hands on to invoke).
+package functions;
+
+public interface ComposableScreenSlot extends V3.f_2 {
+    @Override
+    default Object j(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

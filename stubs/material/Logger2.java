@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState under the app's name Logger2: the type K.E2_2
+// (which holds the real state) implements.
+package material;
+
+public interface Logger2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of the ComposeUiNode.Companion setters (a kotlin Function2; name used by some files): a super-interface of u0.h_2.
+package node;
+
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

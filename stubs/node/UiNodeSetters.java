@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode$Companion (name used by some files): the real node constructor and setters.
+package node;
+
+public final class UiNodeSetters {
+    public static final u0.n_2 nodeConstructor = u0.i_2.b;
+    public static final u0.h_2 setKeyHash = u0.i_2.f;
+    public static final u0.h_2 setLocals = u0.i_2.d;
+    public static final u0.h_2 setMeasurePolicy = u0.i_2.e;
+
+    private UiNodeSetters() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under an invented name: a thin subtype of M.Z_2.
+package runtime;
+
+public interface MutableValue extends M.Z_2 {
+}

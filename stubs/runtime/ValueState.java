@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under an invented name (= M.W0_2).
+package runtime;
+
+public interface ValueState extends M.W0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (name used by some files): a super-interface of D.d_2, the one stand-in.
+package shape;
+
+public interface RoundedCornerShape extends androidx.compose.ui.graphics.Shape {
+}

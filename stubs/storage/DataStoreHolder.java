@@ -1,0 +1,28 @@
+// Stand-in for androidx.datastore.core.DataStore (the store behind the preferences store): getData() is data.
+package storage;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+public class DataStoreHolder implements DataStore<Preferences> {
+
+    public final DataStore<Preferences> store;
+
+    public DataStoreHolder(DataStore<Preferences> store) {
+        this.store = store;
+    }
+
+    @Override
+    public Flow<Preferences> getData() {
+        return store.getData();
+    }
+
+    @Override
+    public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ?> transform,
+            Continuation<? super Preferences> continuation) {
+        return store.updateData(transform, continuation);
+    }
+}

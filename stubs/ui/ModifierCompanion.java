@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier$Companion (name used by some files): a thin subclass of Z.l, the empty Modifier.
+package ui;
+
+public final class ModifierCompanion extends Z.l {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}
