@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.Modifier: j(other) is then(other); of(m) hands a real Modifier back typed as Z.o_2.
 // The other names the files use for Modifier (Z.Modifier, ui.Modifier, ui.UiModifier, modifiers.UiModifier,
-// modifier.Modifier, app.ui.Modifier) are super-interfaces of this one, so a Z.o_2 goes into any of them.
+// modifier.Modifier, app.ui.Modifier, layout.FillElement) are super-interfaces of this one, so a Z.o_2 goes into any of them.
 package Z;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface o_2 extends androidx.compose.ui.Modifier, Z.Modifier, ui.Modifier, ui.UiModifier,
-        modifiers.UiModifier, modifier.Modifier, app.ui.Modifier {
+        modifiers.UiModifier, modifier.Modifier, app.ui.Modifier, layout.FillElement {
 
     default o_2 j(androidx.compose.ui.Modifier other) {
         return of(then(other));

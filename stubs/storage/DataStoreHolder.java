@@ -1,4 +1,5 @@
-// Stand-in for androidx.datastore.core.DataStore (the store behind the preferences store): getData() is data.
+// Stand-in for androidx.datastore.core.DataStore (the store behind the preferences store): getData() is data,
+// typed as the files' flow.Flow.
 package storage;
 
 import androidx.datastore.core.DataStore;
@@ -16,8 +17,9 @@ public class DataStoreHolder implements DataStore<Preferences> {
     }
 
     @Override
-    public Flow<Preferences> getData() {
-        return store.getData();
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public flow.Flow<Preferences> getData() {
+        return (flow.Flow) new j4.g_2((Flow) store.getData());
     }
 
     @Override

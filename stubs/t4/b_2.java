@@ -4,7 +4,6 @@ package t4;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.modules.SerializersModule;
 
 public class b_2 {
 
@@ -13,12 +12,12 @@ public class b_2 {
     /** The real Json. */
     public final Json json;
     public final c_2 a;
-    public final SerializersModule b;
+    public final o.n_2 b;
 
     public b_2(Json json) {
         this.json = json;
         this.a = new c_2(json.getConfiguration());
-        this.b = json.getSerializersModule();
+        this.b = o.n_2.of(json.getSerializersModule());
     }
 
     public final Object a(DeserializationStrategy<?> deserializer, String string) {

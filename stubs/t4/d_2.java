@@ -5,11 +5,10 @@ package t4;
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
-import kotlinx.serialization.modules.SerializersModule;
 
 public final class d_2 extends b_2 {
 
-    public d_2(c_2 configuration, SerializersModule module) {
+    public d_2(c_2 configuration, o.n_2 module) {
         super(JsonKt.Json(Json.Default, builder -> {
             builder.setEncodeDefaults(configuration.a);
             builder.setIgnoreUnknownKeys(configuration.b);
@@ -28,7 +27,7 @@ public final class d_2 extends b_2 {
             builder.setAllowTrailingComma(configuration.configuration.getAllowTrailingComma());
             builder.setAllowComments(configuration.configuration.getAllowComments());
             builder.setClassDiscriminatorMode(configuration.configuration.getClassDiscriminatorMode());
-            builder.setSerializersModule(module);
+            builder.setSerializersModule(module.module);
             return Unit.INSTANCE;
         }));
     }

@@ -12,7 +12,7 @@ import V3.Function3;
 import W3.Intrinsics;
 import J3.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 
 import f0.Color;

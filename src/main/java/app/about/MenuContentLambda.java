@@ -11,7 +11,7 @@ import P2.O_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.navigation.RouteLambda;
 

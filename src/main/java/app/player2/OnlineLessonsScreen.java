@@ -8,7 +8,7 @@ import K.i2_2;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import material.PlayerIconButton;
 import material.PlayerSurface;
 import material.PlayerText;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.about.DrawerToggleAction;

@@ -4,7 +4,7 @@ import K.E2_2;
 import K.W2_2;
 import K.i2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.audio.ControlsState;

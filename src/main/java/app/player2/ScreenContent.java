@@ -3,7 +3,7 @@ package app.player2;
 import K.W2_2;
 import K.i2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Renders one of two list screens picked by kind: 0 from the first constructor, 1 from the second.

@@ -7,7 +7,7 @@ import K.i2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.controls.PlayerControls;
 import app.about.ScreenLambda;

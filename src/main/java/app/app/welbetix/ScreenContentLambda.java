@@ -15,7 +15,7 @@ import M.k0_2;
 
 import P2.O_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.download.screens.DownloadScreens2;
 import app.download.screens.DownloadsKt;

@@ -1,4 +1,5 @@
 @file:JvmName("DownloadsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.download.screens
 
