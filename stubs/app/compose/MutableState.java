@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under an invented name: a thin subtype of M.Z_2.
+// Stand-in for androidx.compose.runtime.MutableState under an invented name: a thin subtype of M.Z_2 (through runtime.MutableState, the same thing).
 package app.compose;
 
-public interface MutableState extends M.Z_2 {
+public interface MutableState extends runtime.MutableState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.WorkInfo (a view of one, as b3.E_2): state is getState(), tags getTags(),
-// progress getProgress() (its values the key/value map).
+// progress getProgress() (its values the key/value map); also a work.DownloadJob, the same view under that name.
 package app.download;
 
 import androidx.work.Data;
@@ -7,7 +7,7 @@ import androidx.work.WorkInfo;
 import java.util.Map;
 import java.util.Set;
 
-public class DownloadJob extends b3.E_2 {
+public class DownloadJob extends work.DownloadJob {
 
     public final DownloadState state;
     public final Set<String> tags;

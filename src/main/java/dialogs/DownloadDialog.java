@@ -18,7 +18,7 @@ public final class DownloadDialog {
             String sessionTag, DrawerEffectAction cancelAction, DownloadListLambda startAction, V3.a_2 onHide,
             M.p_2 composer, int changed) {
         DownloadDialogsKt.DownloadAllProgressDialog(category, topic, totalTracks, alreadyDownloaded, sessionTag, cancelAction,
-                startAction, new app.functions.Action() {
+                startAction, new functions.Action() {
                     @Override
                     public Object invoke() {
                         return onHide.d();

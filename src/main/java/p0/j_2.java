@@ -20,8 +20,20 @@ public final class j_2 {
     /** DownloadDialogsKt.TrackCard */
     public static final void g(String title, String subtitle, V3.a_2 onClick, V3.a_2 onClose, M.p_2 composer,
             int changed) {
-        DownloadDialogsKt.TrackCard(title, subtitle, (app.functions.Action) onClick, (app.functions.Action) onClose,
-                (app.compose.Composer) composer, changed);
+        DownloadDialogsKt.TrackCard(title, subtitle, action(onClick), action(onClose), (app.compose.Composer) composer, changed);
+    }
+
+    /** The callback as the Action TrackCard takes (the same object when it is one already). */
+    private static app.functions.Action action(V3.a_2 callback) {
+        if (callback == null || callback instanceof app.functions.Action) {
+            return (app.functions.Action) callback;
+        }
+        return new app.functions.Action() {
+            @Override
+            public Object invoke() {
+                return callback.d();
+            }
+        };
     }
 
     /** DownloadDialogsKt.surahDisplayName */

@@ -220,7 +220,7 @@ public final class AboutScreenSlots implements V3.e_2 {
                     // one change restyles all three.
                     W2_2.b(versionText, null, captionColor, Y3.a_2.P(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3456, 0, 131058);
                     r1.f_2.e(composer8, androidx.compose.foundation.layout.a_2.f(modifier, 14));
-                    V3.a_2 onButtonClick = r1.f_2.p(new OfflineActions(2, context), composer8, 0);
+                    V3.a_2 onButtonClick = app.player.PlayerComponents.rememberDebouncedClick(new OfflineActions(2, context), composer8, 0);
                     S_2 contentPadding = a0_2.a;
                     Z_2 buttonColors = a0_2.a(f0.p_2.b(0.12f, f0.A_2.c(4280458969L)), f0.A_2.c(4280458969L), 0L, 0L, composer8, 12);
                     O0_2.a(onButtonClick, null, false, D.e_2.a(padding), buttonColors, null, null, null, null, TypographyStyles.buttonContent, composer8, 805306368, 486);
@@ -249,7 +249,7 @@ public final class AboutScreenSlots implements V3.e_2 {
                     long linkTextColor = f0.p_2.b;
                     // The first link gets a mode 0 handler and the second a mode 1 handler. Each
                     // handler is given the very string it is attached to.
-                    c3.r_2.a(linkAnnotatedString, null, B0.w_2.a(linkTextStyle, linkTextColor, 0L, null, null, 0L, 0L, null, null, 16777214), false, 0, 0, null, new TelegramLinkAction(linkAnnotatedString, context, 0), composer8, 0);
+                    c3.r_2.a(linkAnnotatedString.value, null, B0.w_2.a(linkTextStyle, linkTextColor, 0L, null, null, 0L, 0L, null, null, 16777214), false, 0, 0, null, new TelegramLinkAction(linkAnnotatedString, context, 0), composer8, 0);
                     B0.c_2 channelLinkBuilder = new B0.c_2();
                     channelLinkBuilder.b("https://t.me/examplechannel2");
                     channelLinkBuilder.c(linkStyle);
@@ -257,13 +257,13 @@ public final class AboutScreenSlots implements V3.e_2 {
                     channelLinkBuilder.a();
                     channelLinkBuilder.a();
                     B0.f_2 linkAnnotatedString2 = channelLinkBuilder.d();
-                    c3.r_2.a(linkAnnotatedString2, null, B0.w_2.a(((a3_2) composer8.k(typographyLocal)).k, linkTextColor, 0L, null, null, 0L, 0L, null, null, 16777214), false, 0, 0, null, new TelegramLinkAction(linkAnnotatedString2, context, 1), composer8, 0);
+                    c3.r_2.a(linkAnnotatedString2.value, null, B0.w_2.a(((a3_2) composer8.k(typographyLocal)).k, linkTextColor, 0L, null, null, 0L, 0L, null, null, 16777214), false, 0, 0, null, new TelegramLinkAction(linkAnnotatedString2, context, 1), composer8, 0);
                     composer8.q(false);
                     W2_2.b(p1.o_2.p(2131755038, composer8), null, captionColor, Y3.a_2.P(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3456, 0, 131058);
                     r1.f_2.e(composer8, androidx.compose.foundation.layout.a_2.f(modifier, 8));
                     // Only this caption passes G0.i_2(1), which is why its mask 131042 differs
                     // from the other captions.
-                    W2_2.b(p1.o_2.p(2131755104, composer8), null, captionColor, Y3.a_2.P(12), new G0.i_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3456, 0, 131042);
+                    W2_2.b(p1.o_2.p(2131755104, composer8), null, captionColor, Y3.a_2.P(12), (androidx.compose.ui.text.font.FontStyle) new G0.i_2(1).value, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3456, 0, 131042);
                     composer8.q(false);
                     t.c_2.k(composer8, true, false, false, false);
                     composer8.q(true);

@@ -11,11 +11,10 @@ import s0.U_2;
 
 import app.download.screens.DownloadScreens2;
 import app.player.PlayerComponents;
-import app.widgets.IconSlots;
 
 /**
  * kind 0 draws a clickable box with a text label, kind 1 a card with a badge holding a kind-0
- * instance, and any other kind an icon button showing IconSlots.iconContent. All kinds share one
+ * instance, and any other kind an icon button showing ChipStyles.iconContent. All kinds share one
  * onClick.
  */
 public final class ButtonRowLambda implements V3.e_2 {
@@ -150,7 +149,7 @@ public final class ButtonRowLambda implements V3.e_2 {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                   composer.N();
                } else {
-                  O0_2.k(PlayerComponents.debounceClick(onClick, composer, 0), null, false, null, null, IconSlots.iconContent, composer, 196608, 30);
+                  O0_2.k(PlayerComponents.debounceClick(onClick, composer, 0), null, false, null, null, ChipStyles.iconContent, composer, 196608, 30);
                }
                return J3.p_2.a;
             }

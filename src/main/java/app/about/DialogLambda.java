@@ -5,9 +5,9 @@ import f0.H;
 import app.download.screens.DownloadScreens;
 import app.download.screens.DownloadScreens2;
 import app.download.screens.DownloadsKt;
-import app.model.DialogInfo;
-import app.model.TopicState;
-import app.widgets.BookItemStyle;
+import app.player2.z0_2;
+import download.DownloadState;
+import download.DownloadStatus;
 
 /**
  * kind selects which composable m calls: 0 ClickableItem, 1 DownloadTopicDialog, 2
@@ -20,7 +20,7 @@ public final class DialogLambda implements V3.e_2 {
    public final Object subtitle;
    public final V3.a_2 onClick;
    public final Object trailingContent;
-   public final J3.c_2 trailingValue;
+   public final Object trailingValue;
    public final int changedFlags;
 
    /**
@@ -54,7 +54,7 @@ public final class DialogLambda implements V3.e_2 {
                V3.a_2 onClick = this.onClick;
                W3.h_2.f("$onClick", onClick);
                // In every case changedFlags gets bit 0 set first, e.g. 2 becomes 3.
-               DownloadsKt.ClickableItem(title, subtitle, icon, content, onClick, composer, M.d_2.T(changedFlags | 1));
+               DownloadsKt.ClickableItem(title, subtitle, icon, content, (kotlin.jvm.functions.Function0) onClick, composer, M.d_2.T(changedFlags | 1));
                return J3.p_2.a;
             }
          case 1:
@@ -73,7 +73,7 @@ public final class DialogLambda implements V3.e_2 {
                W3.h_2.f("$onShowDownloadDialog", onShowDownloadDialog);
                V3.a_2 onDismiss = (V3.a_2) this.trailingValue;
                W3.h_2.f("$onDismiss", onDismiss);
-               DownloadsKt.DownloadTopicDialog(trackTitle, topicName, onDownloadTopic, onShowDownloadDialog, onDismiss, composer, M.d_2.T(changedFlags | 1));
+               DownloadsKt.DownloadTopicDialog(trackTitle, topicName, (kotlin.jvm.functions.Function0) onDownloadTopic, (kotlin.jvm.functions.Function0) onShowDownloadDialog, (kotlin.jvm.functions.Function0) onDismiss, composer, M.d_2.T(changedFlags | 1));
                return J3.p_2.a;
             }
          case 2:
@@ -83,7 +83,7 @@ public final class DialogLambda implements V3.e_2 {
                String title = this.title;
                // Only onDismiss goes through W3.h_2.f in this case; title, info and the two
                // trailing callbacks are passed as stored.
-               DialogInfo info = (DialogInfo) this.subtitle;
+               DownloadState info = (DownloadState) this.subtitle;
                V3.a_2 onDismiss = this.onClick;
                W3.h_2.f("$onDismiss", onDismiss);
                V3.a_2 onConfirm = (V3.a_2) this.trailingContent;
@@ -97,15 +97,15 @@ public final class DialogLambda implements V3.e_2 {
                ((Integer) changedArg).getClass();
                String topicName = this.title;
                W3.h_2.f("$topicName", topicName);
-               TopicState topic = (TopicState) this.subtitle;
+               app.offline.DownloadProgress topic = (app.offline.DownloadProgress) this.subtitle;
                V3.a_2 onDismiss = this.onClick;
                W3.h_2.f("$onDismiss", onDismiss);
                int updatedFlags = M.d_2.T(changedFlags | 1);
                DownloadScreens2.TopicDialog(topicName, topic, onDismiss, (V3.a_2) this.trailingContent, (V3.a_2) this.trailingValue, composer, updatedFlags);
                return J3.p_2.a;
             }
-         // Every kind not matched above lands here and casts trailingContent to TopicState and
-         // trailingValue to BookItemStyle.
+         // Every kind not matched above lands here and casts trailingContent to DownloadStatus and
+         // trailingValue to z0_2.
          default:
             {
                M.p_2 composer = (M.p_2) composerArg;
@@ -113,10 +113,10 @@ public final class DialogLambda implements V3.e_2 {
                String topic = this.title;
                W3.h_2.f("$topic", topic);
                String subtitle = (String) this.subtitle;
-               TopicState state = (TopicState) this.trailingContent;
+               DownloadStatus state = (DownloadStatus) this.trailingContent;
                V3.a_2 onClick = this.onClick;
                W3.h_2.f("$onClick", onClick);
-               DownloadScreens.showBookItem(topic, subtitle, state, onClick, (BookItemStyle) this.trailingValue, composer, M.d_2.T(changedFlags | 1));
+               DownloadScreens.showBookItem(topic, subtitle, state, onClick, (z0_2) this.trailingValue, composer, M.d_2.T(changedFlags | 1));
                return J3.p_2.a;
             }
       }
@@ -132,7 +132,7 @@ public final class DialogLambda implements V3.e_2 {
       this.changedFlags = changedFlags;
    }
 
-   public DialogLambda(String title, String subtitle, TopicState trailingContent, V3.a_2 onClick, BookItemStyle trailingValue, int changedFlags) {
+   public DialogLambda(String title, String subtitle, DownloadStatus trailingContent, V3.a_2 onClick, z0_2 trailingValue, int changedFlags) {
       this.kind = 4;
       this.title = title;
       this.subtitle = subtitle;

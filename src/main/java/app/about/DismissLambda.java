@@ -21,7 +21,7 @@ public final class DismissLambda implements V3.e_2 {
       W3.h_2.f("$onDismiss", onDismiss);
       // Bit 0 is always set before M.d_2.T, e.g. 4 becomes 5.
       int updatedFlags = M.d_2.T(changedFlags | 1);
-      DownloadsKt.DismissibleDialog(onDismiss, topicId, composer, updatedFlags);
+      DownloadsKt.DismissibleDialog((kotlin.jvm.functions.Function0) onDismiss, topicId, composer, updatedFlags);
       return J3.p_2.a;
    }
 }

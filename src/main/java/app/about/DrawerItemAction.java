@@ -97,7 +97,7 @@ public final class DrawerItemAction implements V3.a_2 {
                 // Both language and channel URL must be non-null and pass the h0 check, or the
                 // click does nothing.
                 if (str != null && !e4.h_2.h0(str) && str2 != null && !e4.h_2.h0(str2)) {
-                    g4.y_2.q(scope2, g4.E_2.b, 0, new TwoPartLoader(str, str2, isLoading$delegate, errorMsg$delegate, tracks$delegate, null), 2);
+                    g4.y_2.q(scope2, g4.E_2.b, 0, new TwoPartLoader(str, str2, isLoading$delegate, errorMsg$delegate, tracks$delegate), 2);
                 }
                 return J3.p_2.a;
         }

@@ -116,7 +116,7 @@ public final class DrawerSheetContent implements V3.f_2 {
                 // Selection compares menu ids, not list positions, so selectedIndex must hold a
                 // menuId.
                 boolean selected = itemId == selectedIndex;
-                V3.a_2 onClick = r1.f_2.p(new DrawerItemAction(this.$scope, this.$onSelect, menuItem, this.$state, this.$context, this.$drawerState), composer, 0);
+                V3.a_2 onClick = app.player.PlayerComponents.rememberDebouncedClick(new DrawerItemAction(this.$scope, this.$onSelect, menuItem, this.$state, this.$context, this.$drawerState), composer, 0);
                 // Every text and icon colour shares one value, so only the container colour shows
                 // which item is selected.
                 long selectedContainer = f0.A_2.c(4293457385L);

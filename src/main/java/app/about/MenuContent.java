@@ -169,7 +169,7 @@ public final class MenuContent implements Function3 {
             }
             Function0 action = (Function0) rememberedValue;
             composer.q(false);
-            MenuScreens.MenuEntry(stringResource, stringResource2, color, composableLambda, action, composer, 3456);
+            MenuScreens.MenuEntry(stringResource, stringResource2, color, composableLambda, (kotlin.jvm.functions.Function0) action, composer, 3456);
             r1.f_2.e(composer, a_2.f(modifierCompanion, f3));
             String stringResource3 = DownloadScreens2.stringResource(2131755309, composer);
             String stringResource4 = DownloadScreens2.stringResource(2131755310, composer);
@@ -184,7 +184,7 @@ public final class MenuContent implements Function3 {
             }
             Function0 action2 = (Function0) rememberedValue2;
             composer.q(false);
-            MenuScreens.MenuEntry(stringResource3, stringResource4, color2, composableLambda2, action2, composer, 3456);
+            MenuScreens.MenuEntry(stringResource3, stringResource4, color2, composableLambda2, (kotlin.jvm.functions.Function0) action2, composer, 3456);
             r1.f_2.e(composer, a_2.f(modifierCompanion, f2));
             String stringResource5 = DownloadScreens2.stringResource(2131755270, composer);
             String stringResource6 = DownloadScreens2.stringResource(2131755271, composer);
@@ -199,7 +199,7 @@ public final class MenuContent implements Function3 {
             }
             Function0 action3 = (Function0) rememberedValue3;
             composer.q(false);
-            MenuScreens.MenuEntry(stringResource5, stringResource6, color3, composableLambda3, action3, composer, 3456);
+            MenuScreens.MenuEntry(stringResource5, stringResource6, color3, composableLambda3, (kotlin.jvm.functions.Function0) action3, composer, 3456);
             r1.f_2.e(composer, a_2.f(modifierCompanion, f2));
             String stringResource7 = DownloadScreens2.stringResource(2131755194, composer);
             String stringResource8 = DownloadScreens2.stringResource(2131755195, composer);
@@ -214,7 +214,7 @@ public final class MenuContent implements Function3 {
             }
             Function0 action4 = (Function0) rememberedValue4;
             composer.q(false);
-            MenuScreens.MenuEntry(stringResource7, stringResource8, color4, composableLambda4, action4, composer, 3456);
+            MenuScreens.MenuEntry(stringResource7, stringResource8, color4, composableLambda4, (kotlin.jvm.functions.Function0) action4, composer, 3456);
             r1.f_2.e(composer, a_2.f(modifierCompanion, f2));
             String stringResource9 = DownloadScreens2.stringResource(2131755035, composer);
             String stringResource10 = DownloadScreens2.stringResource(2131755036, composer);
@@ -229,7 +229,7 @@ public final class MenuContent implements Function3 {
             }
             Function0 action5 = (Function0) rememberedValue5;
             composer.q(false);
-            MenuScreens.MenuEntry(stringResource9, stringResource10, color5, composableLambda5, action5, composer, 3456);
+            MenuScreens.MenuEntry(stringResource9, stringResource10, color5, composableLambda5, (kotlin.jvm.functions.Function0) action5, composer, 3456);
             Composables.endGroups(composer, false, true, false, false);
             // Overlay shown while the visibility state is set
             composer.startReplaceGroup(54075273);
@@ -245,7 +245,7 @@ public final class MenuContent implements Function3 {
                 }
                 Function0 dismissAction = (Function0) rememberedValue6;
                 composer.q(false);
-                MenuScreens.MenuOverlay(dismissAction, this.color, composer, 54);
+                MenuScreens.MenuOverlay((kotlin.jvm.functions.Function0) dismissAction, this.color, composer, 54);
             }
             Composables.endGroups(composer, false, false, true, false);
             composer.q(false);

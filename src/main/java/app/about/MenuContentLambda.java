@@ -62,11 +62,11 @@ public final class MenuContentLambda implements V3.f_2 {
                         // All three items share the same state and context and differ only by the
                         // index 0, 1 or 2 given to DropdownItemLambda. Compose lays them out in
                         // call order, so moving a call reorders the menu.
-                        O0_2.e(DownloadsKt.firstMenuItemText, r1.f_2.p(new LanguageSelectAction(mutableState, context, 0), composer, 0), null, null, null,
+                        O0_2.e(DownloadsKt.firstMenuItemText, app.player.PlayerComponents.rememberDebouncedClick(new LanguageSelectAction(mutableState, context, 0), composer, 0), null, null, null,
                                 false, null, null, null, composer, 6);
-                        O0_2.e(DownloadsKt.secondMenuItemText, r1.f_2.p(new LanguageSelectAction(mutableState, context, 1), composer, 0), null, null, null,
+                        O0_2.e(DownloadsKt.secondMenuItemText, app.player.PlayerComponents.rememberDebouncedClick(new LanguageSelectAction(mutableState, context, 1), composer, 0), null, null, null,
                                 false, null, null, null, composer, 6);
-                        O0_2.e(DownloadsKt.thirdMenuItemText, r1.f_2.p(new LanguageSelectAction(mutableState, context, 2), composer, 0), null, null, null,
+                        O0_2.e(DownloadsKt.thirdMenuItemText, app.player.PlayerComponents.rememberDebouncedClick(new LanguageSelectAction(mutableState, context, 2), composer, 0), null, null, null,
                                 false, null, null, null, composer, 6);
                     }
                     return J3.p_2.a;

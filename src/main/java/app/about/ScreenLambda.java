@@ -84,7 +84,7 @@ public final class ScreenLambda implements V3.e_2 {
                         U.a_2 title = DownloadsKt.titleContent;
                         l4.e_2 scope = (l4.e_2) this.source;
                         V0_2 drawerState = (V0_2) this.context;
-                        U.a_2 navigationIcon = U.b_2.c(736736232, new ComposableLambdas(1, scope, drawerState), composer);
+                        U.a_2 navigationIcon = U.b_2.c(736736232, new app.download.ui2.ComposeContentLambda(1, scope, drawerState), composer);
                         Z_2 visibleState = (Z_2) this.state;
                         X_2.a(title, null, navigationIcon, U.b_2.c(-1883726127, new TopBarLambda(visibleState, 0), composer), null,
                                 topBarColors, null, composer, 3462, 82);
@@ -100,7 +100,7 @@ public final class ScreenLambda implements V3.e_2 {
                         Context context = (Context) this.context;
                         l4.e_2 scope = (l4.e_2) this.source;
                         W0_2 mutableState = (Z_2) this.state;
-                        V3.a_2 action = r1.f_2.p(new ClickActionHandler(scope, mutableState, context, 1), composer2, 0);
+                        V3.a_2 action = app.player.PlayerComponents.rememberDebouncedClick(new ClickActionHandler(scope, mutableState, context, 1), composer2, 0);
                         // The target is 180 when the state holds true and 0 otherwise, under the
                         // label "fabRotation".
                         W0_2 rotation = u.g_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 180.0F : 0.0F,
@@ -117,7 +117,7 @@ public final class ScreenLambda implements V3.e_2 {
                         }
                         composer2.q(false);
                         l1.a(action, null, null, containerColor, 0L, null, null,
-                                U.b_2.c(397646841, new ComposableLambdas(3, rotation, mutableState), composer2), composer2,
+                                U.b_2.c(397646841, new app.download.ui2.ComposeContentLambda(3, rotation, mutableState), composer2), composer2,
                                 12582912);
                     }
                     return J3.p_2.a;
@@ -131,7 +131,7 @@ public final class ScreenLambda implements V3.e_2 {
                         NavigateBackAction navigateBack = (NavigateBackAction) this.state;
                         ExoPlayer player = (ExoPlayer) this.source;
                         Context context = (Context) this.context;
-                        O0_2.k(r1.f_2.p(new PlayerReleaseAction(player, context, navigateBack, 1), composer3, 0), null, false,
+                        O0_2.k(app.player.PlayerComponents.rememberDebouncedClick(new PlayerReleaseAction(player, context, navigateBack, 1), composer3, 0), null, false,
                                 null, null, app.player2.ComposableSingletonsE.backIconLambda, composer3, 196608, 30);
                     }
                     return J3.p_2.a;
@@ -162,7 +162,7 @@ public final class ScreenLambda implements V3.e_2 {
                         V3.a_2 action = (V3.a_2) rememberedValue;
                         composer4.q(false);
                         Z.o_2 clickableModifier = androidx.compose.foundation.a_2.e(companion, false,
-                                r1.f_2.p(action, composer4, 0), 7);
+                                app.player.PlayerComponents.rememberDebouncedClick(action, composer4, 0), 7);
                         composer4.T(733328855);
                         s0.F_2 boxPolicy = y.p_2.c(alignment, false, composer4);
                         composer4.T(-1323940314);
@@ -276,7 +276,7 @@ public final class ScreenLambda implements V3.e_2 {
                         }
                         V3.a_2 action = (V3.a_2) rememberedValue;
                         composer7.q(false);
-                        O0_2.k(r1.f_2.p(action, composer7, 0), null, false, null, null, app.player2.ComposableSingletonsE.backIconLambda, composer7,
+                        O0_2.k(app.player.PlayerComponents.rememberDebouncedClick(action, composer7, 0), null, false, null, null, app.player2.ComposableSingletonsE.backIconLambda, composer7,
                                 196608, 30);
                     }
                     return J3.p_2.a;
@@ -290,7 +290,7 @@ public final class ScreenLambda implements V3.e_2 {
                         V3.a_2 onDone = (V3.a_2) this.state;
                         PlaybackViewModel viewModel = (PlaybackViewModel) this.source;
                         Context context = (Context) this.context;
-                        O0_2.k(r1.f_2.p(new PlayerBackAction(viewModel, context, onDone, 1), composer8, 0), null, false, null,
+                        O0_2.k(app.player.PlayerComponents.rememberDebouncedClick(new PlayerBackAction(viewModel, context, onDone, 1), composer8, 0), null, false, null,
                                 null, app.player2.ComposableSingletonsE.backIconLambda, composer8, 196608, 30);
                     }
                     return J3.p_2.a;

@@ -28,7 +28,7 @@ public final class SectionContentLambda implements V3.e_2 {
       int updatedFlags = M.d_2.T(changedFlags | 1);
       V3.c_2 onClick = this.onClick;
       int changedFlagsExtra = this.changedFlagsExtra;
-      DownloadsKt.TopicIconRow(this.modifier, content, flags, onClick, composer, updatedFlags, changedFlagsExtra);
+      DownloadsKt.TopicIconRow(this.modifier, (kotlin.jvm.functions.Function1) content, flags, (kotlin.jvm.functions.Function1) onClick, composer, updatedFlags, changedFlagsExtra);
       return J3.p_2.a;
    }
 }

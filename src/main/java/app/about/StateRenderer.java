@@ -47,7 +47,7 @@ public final class StateRenderer implements Function2 {
         int i = this.kind;
         ComposerImpl composer = (ComposerImpl) obj;
         Integer num = (Integer) obj2;
-        // Kinds: 0 Modifier, 1 DownloadingVerse, 2 PartiallyDownloaded, 3 Downloading, 4
+        // Kinds: 0 Modifier, 1 DownloadProgress, 2 PartialDownload, 3 DownloadPreparing, 4
         // PartiallyDownloaded2, 5 TopicDownloadingWithProgress, 6 TopicDownloading, 7
         // NavigateBackAction. Any other value renders a Milestone.
         switch (i) {
@@ -57,23 +57,23 @@ public final class StateRenderer implements Function2 {
                 num.getClass();
                 // changed | 1 always sets bit 0 before the flags are passed on. For example, 4
                 // becomes 5, and 5 stays 5.
-                DownloadScreens.showScholarHeader((Modifier) this.state, composer, M.d_2.updateChangedFlags(this.changed | 1));
+                DownloadScreens.showScholarHeader((Z.o_2) this.state, composer, M.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                DownloadingVerse downloadingVerse = (DownloadingVerse) this.state;
+                download.DownloadProgress downloadingVerse = (download.DownloadProgress) this.state;
                 Intrinsics.f("$downloadState", downloadingVerse);
                 DownloadScreens.showDownloadProgress(downloadingVerse, composer, M.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                PartiallyDownloaded partiallyDownloaded = (PartiallyDownloaded) this.state;
+                download.PartialDownload partiallyDownloaded = (download.PartialDownload) this.state;
                 Intrinsics.f("$downloadState", partiallyDownloaded);
                 DownloadScreens.showPartialDownload(partiallyDownloaded, composer, M.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                Downloading downloading = (Downloading) this.state;
+                download.DownloadPreparing downloading = (download.DownloadPreparing) this.state;
                 Intrinsics.f("$downloadState", downloading);
                 DownloadScreens.showDownloadStarting(downloading, composer, M.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

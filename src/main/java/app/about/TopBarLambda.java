@@ -58,7 +58,7 @@ public final class TopBarLambda implements V3.f_2 {
                         }
                         V3.a_2 openMenu = (V3.a_2) e;
                         composer.q(false);
-                        O0_2.k(r1.f_2.p(openMenu, composer, 6), null, false, null, null, DownloadsKt.menuButtonContent, composer,
+                        O0_2.k(app.player.PlayerComponents.rememberDebouncedClick(openMenu, composer, 6), null, false, null, null, DownloadsKt.menuButtonContent, composer,
                                 196608, 30);
                         // Read on every run so the dropdown follows the latest value of the menu
                         // state.
@@ -85,7 +85,7 @@ public final class TopBarLambda implements V3.f_2 {
                         }
                         V3.a_2 toggleVisible = (V3.a_2) rememberedValue3;
                         composer.q(false);
-                        O0_2.k(r1.f_2.p(toggleVisible, composer, 6), null, false, null, null, DownloadsKt.toggleButtonContent,
+                        O0_2.k(app.player.PlayerComponents.rememberDebouncedClick(toggleVisible, composer, 6), null, false, null, null, DownloadsKt.toggleButtonContent,
                                 composer, 196608, 30);
                     }
                     return J3.p_2.a;
@@ -108,7 +108,7 @@ public final class TopBarLambda implements V3.f_2 {
                         // The shift moves the padding's bits from the 0xe field into the 0x70
                         // field, and 6 is always set. For example, 4 << 3 is 32, 32 & 0x70 is 32,
                         // and 32 | 6 is 38.
-                        EducationUi.content(androidx.compose.foundation.layout.a_2.c, paddingValues, booleanValue, composer2,
+                        EducationUi.ActionCard(androidx.compose.foundation.layout.a_2.c, paddingValues, booleanValue, composer2,
                                 intValue2 << 3 & 0x70 | 6);
                     }
                     return J3.p_2.a;

@@ -17,7 +17,7 @@ public final class PlayerControls {
     }
 
     public static final void progressSlider(float progress, V3.c_2 onSeek, Z.o_2 modifier, M.p_2 composer, int changed) {
-        PlayerControlsUi.ProgressSlider(progress, onSeek, modifier, composer, changed);
+        PlayerControlsUi.ProgressSlider(progress, (kotlin.jvm.functions.Function1) onSeek, modifier, composer, changed);
     }
 
     public static final void statusOverlay(int changed, M.p_2 composer, boolean visible) {

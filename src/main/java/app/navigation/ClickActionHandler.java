@@ -80,11 +80,11 @@ public final class ClickActionHandler implements V3.a_2 {
                 Z_2 isOromo = (Z_2) secondArg;
                 Context ctx = (Context) thirdArg;
                 W3.h_2.f("$isOromo$delegate", isOromo);
-                List items = EducationUi.items;
+                List items = EducationUi.oromoEducationEntries;
                 // The value is flipped before the save job is launched. The job is handed the
                 // delegate itself, not a copied value.
                 isOromo.setValue(Boolean.valueOf(!((Boolean) isOromo.getValue()).booleanValue()));
-                y_2.q(scope, null, 0, new SaveSettingJob(ctx, isOromo, null), 3);
+                y_2.q(scope, null, 0, new SaveSettingJob(ctx, isOromo), 3);
                 return unit;
             }
             case 2: {

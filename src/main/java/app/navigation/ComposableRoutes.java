@@ -178,7 +178,7 @@ public final class ComposableRoutes implements V3.g_2 {
                 ((Number) it).intValue();
                 W3.h_2.f("$this$composable", scope);
                 W3.h_2.f("it", entry);
-                DownloadsKt.DownloadsContent(null, null, 0, new NavControllerCallback(this.navController, 1), composer, 0, 7);
+                DownloadsKt.DownloadsContent(null, null, 0, (kotlin.jvm.functions.Function1) new NavControllerCallback(this.navController, 1), composer, 0, 7);
                 return J3.p_2.a;
             }
             case 7: {
@@ -405,7 +405,7 @@ public final class ComposableRoutes implements V3.g_2 {
                 // Extras come from the owner when it is an androidx.lifecycle.j_2; otherwise the
                 // fixed x1.a_2.j is used.
                 C1.h_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.j;
-                d0_2 viewModel = UiUtilsKt.rememberViewModel(W3.s_2.a(PlaybackViewModel.class), owner, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = UiUtilsKt.rememberViewModel(W3.s_2.a(PlaybackViewModel.class), owner, extras, composer);
                 composer.q(false);
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) viewModel;
                 // An empty or rejected title is replaced by the fixed Arabic title. The favourite
@@ -452,7 +452,7 @@ public final class ComposableRoutes implements V3.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 C1.h_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.j;
-                d0_2 viewModel = UiUtilsKt.rememberViewModel(W3.s_2.a(PlaybackViewModel.class), owner, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = UiUtilsKt.rememberViewModel(W3.s_2.a(PlaybackViewModel.class), owner, extras, composer);
                 composer.q(false);
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) viewModel;
                 // This player gets a plain back action instead of the category and topic callback

@@ -63,7 +63,7 @@ public final class RouteLambda implements SeekHandler {
                 l4.e_2 coroutineScope = (l4.e_2) this.capturedFirst;
                 FavoriteRepository repo = (FavoriteRepository) this.capturedSecond;
                 W3.h_2.f("favId", favId);
-                // The upsert is launched in the captured scope, so it lives only as long as that
+                // The removal is launched in the captured scope, so it lives only as long as that
                 // scope.
                 y_2.q(coroutineScope, null, 0, new UpsertFavoriteBlock(repo, favId, null), 3);
                 return J3.p_2.a;
@@ -113,7 +113,7 @@ public final class RouteLambda implements SeekHandler {
                 int size = categories.size();
                 ListAttachLambda keyLambda = new ListAttachLambda(4, keySelector, categories);
                 ListIndexAccessor contentType = new ListIndexAccessor(8, categories);
-                ItemListContent rowContent = new ItemListContent(categories, selectedCategory$delegate, 1);
+                ItemListContent rowContent = new ItemListContent(categories, M.Z_2.of(selectedCategory$delegate), 1);
                 listScope.b(size, keyLambda, contentType, new U.a_2(-632812321, rowContent, true));
                 return J3.p_2.a;
             }
@@ -129,7 +129,7 @@ public final class RouteLambda implements SeekHandler {
                 int size = topics.size();
                 ListAttachLambda keyLambda = new ListAttachLambda(2, keySelector, topics);
                 ListIndexAccessor contentType = new ListIndexAccessor(6, topics);
-                ItemListContent rowContent = new ItemListContent(topics, selectedTopic$delegate, 0);
+                ItemListContent rowContent = new ItemListContent(topics, M.Z_2.of(selectedTopic$delegate), 0);
                 listScope.b(size, keyLambda, contentType, new U.a_2(-632812321, rowContent, true));
                 return J3.p_2.a;
             }

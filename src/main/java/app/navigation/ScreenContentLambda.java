@@ -11,7 +11,7 @@ import app.download.ui.DownloadDialogsKt;
 
 import java.util.List;
 
-import scaffold.ScreenScaffold;
+
 import app.player.PlayerComponents;
 
 // Composable screen bodies; kind selects the screen, changed carries the compose change flags.
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements V3.e_2 {
                 changedArg.getClass();
                 String title = this.text;
                 W3.h_2.f("$title", title);
-                ScreenScaffold.show(title, (V3.a_2) this.subject, (V3.f_2) this.dependency, (M.p_2) obj, M.d_2.T(this.changed | 1));
+                ScreenScaffold.show(title, (V3.a_2) this.subject, (kotlin.jvm.functions.Function3) this.dependency, (M.p_2) obj, M.d_2.T(this.changed | 1));
                 return unit;
             case 2:
                 changedArg.getClass();
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements V3.e_2 {
                 W3.h_2.f("$onClick", onClick);
                 V3.a_2 onDelete = (V3.a_2) this.dependency;
                 W3.h_2.f("$onDelete", onDelete);
-                DownloadsKt.DeleteTopicItem(topicName, onClick, onDelete, (M.p_2) obj, M.d_2.T(this.changed | 1));
+                DownloadsKt.DeleteTopicItem(topicName, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onDelete, (M.p_2) obj, M.d_2.T(this.changed | 1));
                 return unit;
             case 5:
                 changedArg.getClass();

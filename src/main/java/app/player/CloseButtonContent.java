@@ -22,7 +22,7 @@ public final class CloseButtonContent implements V3.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.N();
         } else {
-            PlayerControlsUi.IconAction(14, this.onClose, composer, 0);
+            PlayerControlsUi.IconAction(14, (kotlin.jvm.functions.Function0) this.onClose, composer, 0);
         }
         return J3.p_2.a;
     }

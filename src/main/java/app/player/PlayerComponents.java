@@ -91,7 +91,7 @@ import app.player2.ScreenContent;
 import app.player2.PlayerOverlay;
 import app.player2.ScopedContentLambda;
 import app.player2.SurahItemContent;
-import app.player2.SurahItemContent;
+import app.player2.SurahCard;
 import app.screens.SurahPlayerRestart;
 import app.player2.TafsirLoader;
 import app.player2.SizedBoxContent;
@@ -686,7 +686,7 @@ public abstract class PlayerComponents {
             V3.a_2 cardClick = (V3.a_2) clickSlot;
             composer.q(false);
             O0_2.c(androidx.compose.foundation.a_2.e(cardModifier, false, cardClick, 7), D.e_2.a(30), O0_2.r(f0.p_2.g, composer), null, null,
-                    U.b_2.c(-30212310, new SurahItemContent(name, dialogState, onDownloadClick, label, secondaryNumber), composer),
+                    U.b_2.c(-30212310, new SurahCard(name, dialogState, onDownloadClick, label, secondaryNumber), composer),
                     composer, 196608, 24);
             o_2 badgeModifier = androidx.compose.foundation.layout.a_2.j(-10, 0.0F, 2,
                     boxScope.a(androidx.compose.foundation.layout.a_2.r(companion, 58), Z.b_2.m));
@@ -811,7 +811,7 @@ public abstract class PlayerComponents {
             // The loader is keyed on Unit, so it runs once when this screen enters composition and
             // is not restarted by recomposition.
             M.d_2.e(composer, new TafsirLoader(offlineRepository, tafsirDownloadManager, surahListState, entriesState, loadingState,
-                    errorState, null), unit);
+                    errorState), unit);
             s2_2.b(null, U.b_2.c(-574078239, new PlayerOverlay(navigator, 1), composer), null, null, null, 0, 0L, 0L, null,
                     U.b_2.c(1824890220, new ScreenContent(loadingState, errorState, surahListState, screenContent, entriesState, states,
                             tafsirDownloadManager, selectedState), composer), composer, 805306416,

@@ -74,7 +74,7 @@ public final class ComposableAction implements V3.e_2 {
                 {
                     M.p_2 composer = (M.p_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    p0.s_2.j((String) this.first, (String) this.second, (NavigateBackAction) this.third, (NavGraphHandler) this.fourth, composer, M.d_2.T(changed | 1));
+                    app.download.ui.PlayerScreens.bookReaderScreen((String) this.first, (String) this.second, (NavigateBackAction) this.third, (NavGraphHandler) this.fourth, composer, M.d_2.T(changed | 1));
                     return J3.p_2.a;
                 }
         }

@@ -40,4 +40,13 @@ public abstract class ComposableSingletonsC {
     public static final U.a_2 lambdaJ = emptyContentILambda;
 
     public static final U.a_2 lambdaK = emptyContentJLambda;
+
+    /** The four empty slots of ItemListContent's tile surfaces. */
+    public static final U.a_2 lambdaD = emptyLambda1;
+
+    public static final U.a_2 lambdaE = emptyLambda2;
+
+    public static final U.a_2 lambdaG = emptyLambda3;
+
+    public static final U.a_2 lambdaH = emptyLambda4;
 }

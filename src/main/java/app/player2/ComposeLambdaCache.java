@@ -15,13 +15,13 @@ public abstract class ComposeLambdaCache {
     public static final U.a_2 lambda6;
 
     static {
-        UiLambda titleDialog = UiLambda.item0;
+        UiLambda titleDialog = UiLambda.TitleDialog;
         lambda0 = new U.a_2(1395376432, titleDialog, false);
 
-        UiLambda backNavigation = UiLambda.item1;
+        UiLambda backNavigation = UiLambda.BackNavigation;
         lambda1 = new U.a_2(177655345, backNavigation, false);
 
-        AnimatedLabelContent label = AnimatedLabelContent.INSTANCE;
+        AnimatedLabelContent label = AnimatedLabelContent.instance;
         lambda2 = new U.a_2(-580535584, label, false);
 
         ComposableSingletons item0 = ComposableSingletons.item0;

@@ -29,7 +29,8 @@ public final class ContentWrapper implements V3.Function2 {
             case 0:
                 // flags | 1 sets bit 0 before the value reaches M.d_2.T; for example, flags 6
                 // passes 7.
-                p1.d_2.d(
+                // No caller builds index 0; PlayerHome is the one screen in the tree with this shape.
+                app.player.PlayerComponents.PlayerHome(
                         (NavigateBackAction) this.action,
                         (NavGraphHandler) this.function,
                         composer,
@@ -37,7 +38,7 @@ public final class ContentWrapper implements V3.Function2 {
                 );
                 return J3.Unit.INSTANCE;
             case 1:
-                p1.o_2.h(
+                app.download.screens.DownloadScreens2.CategoryTabs(
                         (NavigateBackAction) this.action,
                         this.function,
                         composer,
@@ -45,7 +46,7 @@ public final class ContentWrapper implements V3.Function2 {
                 );
                 return J3.Unit.INSTANCE;
             default:
-                r1.f_2.g(
+                app.player.PlayerComponents.PlayerHome(
                         (NavigateBackAction) this.action,
                         (NavGraphHandler) this.function,
                         composer,

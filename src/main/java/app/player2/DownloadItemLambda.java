@@ -5,7 +5,6 @@ import java.util.List;
 import app.actions.ItemClickAction;
 import app.favorites.FavoriteAudio;
 import app.offline.Track;
-import app.player.FileItemCallbacks;
 
 public final class DownloadItemLambda extends W3.i_2 implements V3.g_2 {
     public final int key;
@@ -98,7 +97,9 @@ public final class DownloadItemLambda extends W3.i_2 implements V3.g_2 {
                 } else {
                     Track entry = (Track) items.get(index);
                     composer.S(-1100640328);
-                    p1.d_2.h(entry, (String) payload, (FileItemCallbacks) state, composer, 0);
+                    // The row opens the track under folderRel (payload) through the route handler (state).
+                    android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                    app.download.ui.PlayerScreens.actionButtons(entry, new app.navigation.ItemClickHandler(entry, (String) payload, context, (app.navigation.UrlRouteHandler) state), composer, 0);
                     composer.q(false);
                 }
                 return J3.p_2.a;

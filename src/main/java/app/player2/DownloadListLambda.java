@@ -21,7 +21,7 @@ public final class DownloadListLambda implements V3.c_2 {
     public final int kind;
 
     // Case 0: Topic List Lambda
-    public DownloadListLambda(final Map groupedData, final t3.c_2 navController, final M.Z_2 topicToDeleteState, final M.Z_2 showDeleteModalState) {
+    public DownloadListLambda(final Map groupedData, final app.navigation.NavGraphHandler navController, final M.Z_2 topicToDeleteState, final M.Z_2 showDeleteModalState) {
         this.kind = 0;
         this.data = groupedData;
         this.extra = navController;
@@ -46,7 +46,7 @@ public final class DownloadListLambda implements V3.c_2 {
             case 0: {
                 final z.e_2 item2 = (z.e_2) item;
                 final Map groupedData = (Map) this.data;
-                final t3.c_2 navController = (t3.c_2) this.extra;
+                final app.navigation.NavGraphHandler navController = (app.navigation.NavGraphHandler) this.extra;
                 final M.Z_2 topicToDelete$delegate = this.state;
                 W3.h_2.f("$topicToDelete$delegate", topicToDelete$delegate);
                 final M.Z_2 showDeleteModal$delegate = (M.Z_2) this.target;
@@ -60,8 +60,8 @@ public final class DownloadListLambda implements V3.c_2 {
                 for (final Map.Entry em : (Set<Map.Entry>) groupedData.entrySet()) {
                     final String topicName = (String) em.getKey();
                     final List itemList = (List) em.getValue();
-                    z.e_2.a(item2, null, new U.a_2(903612454, new TopicTitleLambda(0, topicName), true), 3);
-                    item2.b(itemList.size(), null, new ListIndexLambda(2, itemList), new U.a_2(-632812321, new TopicItemLambda(itemList, navController, topicToDelete$delegate, showDeleteModal$delegate), true));
+                    z.e_2.a(item2, null, new U.a_2(903612454, new BookCardContent(0, topicName), true), 3);
+                    item2.b(itemList.size(), null, new ListIndexAccessor(2, itemList), new U.a_2(-632812321, new TopicRowContent(itemList, navController, topicToDelete$delegate, showDeleteModal$delegate), true));
                 }
                 return J3.p_2.a;
             }

@@ -23,7 +23,6 @@ import app.download.ui2.ComposeContentLambda;
 import app.download.ui2.DownloadContentLambda;
 import app.navigation.NavigateBackAction;
 import app.offline.AboutPreferences;
-import flow.merge.FlowAdapter;
 
 /**
  * Composables for the education screen. Each one follows the same pattern: it folds its arguments'
@@ -101,7 +100,7 @@ public abstract class EducationUi {
             c4.d_2 prop = AboutPreferences.delegates[0];
             j4.g_2 flow = ((k1.h_2) AboutPreferences.aboutPrefs.a(context, prop).j).s();
             // Until the preference flow emits its first value, the screen sees Boolean.FALSE.
-            M.Z_2 state = p1.s_2.e(new FlowAdapter(2, flow), Boolean.FALSE, composer);
+            M.Z_2 state = p1.s_2.e(new EnabledPreferenceFlow((kotlinx.coroutines.flow.Flow) flow), Boolean.FALSE, composer);
             // The current preference value is the only key for the saved state below.
             saveKeys2[0] = state.getValue();
             composer.S(-295655591);

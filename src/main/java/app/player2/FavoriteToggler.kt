@@ -1,6 +1,5 @@
 package app.player2
 
-import androidx.compose.runtime.MutableState
 import app.download.ui.ScopeReceiver
 import app.favorites.FavoriteRepository
 import app.media.MediaSourceHolder
@@ -10,7 +9,7 @@ import app.ui.Logger2
 class FavoriteToggler(
     private val title: String,
     private val item: MediaSourceHolder,
-    private val state: MutableState<Any?>,
+    private val state: M.Z_2,
     private val repo: FavoriteRepository,
     private val logger: Logger2
 ) : suspend (ScopeReceiver) -> Unit {

@@ -29,11 +29,11 @@ public final class LayoutDirectionContent implements V3.f_2 {
             N0.l previousDirection = (N0.l) composer.k(localDirection);
             // Lay the list out right-to-left, then restore the previous direction for the rest
             M.d_2.a(localDirection.a(N0.l.Rtl),
-                    U.b_2.c(-1340942821, new ListPanelContent(scope, contents, onSelect, this.progress), composer),
+                    U.b_2.c(-1340942821, new ScreenLayoutContent(scope, contents, onSelect, this.progress), composer),
                     composer, 56);
-            // innerContent gets the previous direction back, so only the list panel is forced to
+            // footerLambda (empty) gets the previous direction back, so only the list panel is forced to
             // right-to-left.
-            M.d_2.a(localDirection.a(previousDirection), LayoutSingletons.innerContent, composer, 56);
+            M.d_2.a(localDirection.a(previousDirection), LessonScreenLambdas.footerLambda, composer, 56);
         }
         return J3.p_2.a;
     }

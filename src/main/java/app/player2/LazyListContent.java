@@ -22,16 +22,16 @@ public final class LazyListContent implements V3.c_2 {
         // The three DownloadButtonContent sections differ only in variant 1, 2 or 3. All of them
         // share the same offline flag.
         z.e_2.a($this$LazyColumn, null, new U.a_2(-349855806, new DownloadButtonContent(1, this.isOffline), true), 3);
-        z.e_2.a($this$LazyColumn, null, ComposableLambdaCache.lambda3, 3);
+        z.e_2.a($this$LazyColumn, null, ComposeLambdaCache.lambda3, 3);
         z.e_2.a($this$LazyColumn, null, new U.a_2(-1493538422, new DownloadButtonContent(2, this.isOffline), true), 3);
-        z.e_2.a($this$LazyColumn, null, ComposableLambdaCache.lambda4, 3);
+        z.e_2.a($this$LazyColumn, null, ComposeLambdaCache.lambda4, 3);
         z.e_2.a($this$LazyColumn, null, new U.a_2(-1021198776, new DownloadButtonContent(3, this.isOffline), true), 3);
-        z.e_2.a($this$LazyColumn, null, ComposableLambdaCache.lambda5, 3);
-        // The offline flag also picks the language: English entries when true, Arabic otherwise.
+        z.e_2.a($this$LazyColumn, null, ComposeLambdaCache.lambda5, 3);
+        // The offline flag also picks the language: Oromo entries when true, Arabic otherwise.
         // An empty list adds no rows, but the fixed items still appear.
-        List entries = this.isOffline ? EducationUi.englishEducationEntries : EducationUi.arabicEducationEntries;
+        List entries = this.isOffline ? EducationUi.oromoEducationEntries : EducationUi.arabicEducationEntries;
         $this$LazyColumn.b(entries.size(), null, new ListIndexAccessor(0, entries), new U.a_2(-632812321, new ItemContentLambda(2, entries), true));
-        z.e_2.a($this$LazyColumn, null, ComposableLambdaCache.lambda6, 3);
+        z.e_2.a($this$LazyColumn, null, ComposeLambdaCache.lambda6, 3);
         return J3.p_2.a;
     }
 }

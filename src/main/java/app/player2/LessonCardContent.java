@@ -93,7 +93,7 @@ public final class LessonCardContent implements V3.f_2 {
             }
             V3.a_2 onClick = (V3.a_2) remembered;
             composer.q(false);
-            V3.a_2 clickAction = r1.f_2.p(onClick, composer, 0);
+            V3.a_2 clickAction = app.player.PlayerComponents.rememberDebouncedClick(onClick, composer, 0);
             y.S_2 defaultPadding = K.a0_2.a;
             K.Z_2 buttonColors = K.a0_2.a(f0.A_2.c(4294688813L), f0.p_2.b, 0L, 0L, composer, 12);
             D.d_2 buttonShape = D.e_2.a(18);

@@ -29,7 +29,7 @@ public final class LessonPlayerContent implements V3.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    K.O0_2.k(PlayerComponents.rememberOnClick(this.viewModel, composer, 0), null, false, null, null, LessonPlayerLambdas.backIcon, composer, 196608, 30);
+                    K.O0_2.k(PlayerComponents.rememberOnClick(this.viewModel, composer, 0), null, false, null, null, ComposableSingletonsB.emptyContentFLambda, composer, 196608, 30);
                 }
                 return J3.p_2.a;
             default:
@@ -43,7 +43,7 @@ public final class LessonPlayerContent implements V3.e_2 {
                     Y2_2 topBarColors = K.O0_2.t(((K.D0_2) composer2.k(localColors)).a, ((K.D0_2) composer2.k(localColors)).b, ((K.D0_2) composer2.k(localColors)).b, 0L, composer2, 18);
                     // The nested kind-0 instance reuses this viewModel, so the bar's button and
                     // this content act on the same target.
-                    K.X_2.a(LessonPlayerLambdas.topBarTitle, null, U.b_2.c(-1715054888, new LessonPlayerContent(this.viewModel, 0), composer2), null, null, topBarColors, null, composer2, 390, 90);
+                    K.X_2.a(ComposableSingletonsB.titleDialogAltLambda, null, U.b_2.c(-1715054888, new LessonPlayerContent(this.viewModel, 0), composer2), null, null, topBarColors, null, composer2, 390, 90);
                 }
                 return J3.p_2.a;
         }

@@ -62,7 +62,7 @@ public final class LessonScreenContent implements V3.e_2 {
                     }
                     V3.a_2 onClick = (V3.a_2) cached;
                     composer2.q(false);
-                    K.O0_2.p(PlayerComponents.rememberOnClick(onClick, composer2, 6), null, false, null, null, null, null, null, null, LessonScreenLambdas.iconButtonContent, composer2, 805306368, 510);
+                    K.O0_2.p(PlayerComponents.rememberOnClick(onClick, composer2, 6), null, false, null, null, null, null, null, null, LessonScreenLambdas.iconLambda, composer2, 805306368, 510);
                 }
                 return J3.p_2.a;
             case 3:
@@ -135,7 +135,7 @@ public final class LessonScreenContent implements V3.e_2 {
                     String path = (String) this.state.getValue();
                     // path must be non-null before it is split on "/".
                     W3.h_2.c(path);
-                    formatArgs[0] = p1.d_2.i(e4.h_2.u0(path, "/"));
+                    formatArgs[0] = app.download.screens.DownloadsKt.formatTopicName(e4.h_2.u0(path, "/"));
                     // formatArgs has one slot, matching the single argument of the string
                     // resource.
                     String text = p1.j_2.w(composer7).getString(2131755099, Arrays.copyOf(formatArgs, 1));

@@ -88,10 +88,10 @@ public final class LocalPlayerListener implements C1.d0_2 {
                     // The index is written before it is read back here, so the queue entry played
                     // always matches the stored index. That queue entry, an int, is what gets
                     // passed as the track to play.
-                    PlayerScreens.playTrackAt(this.playlist, this.repository, this.context, this.trackState, this.queue, this.index, this.errorState, this.playingFlag, ((Number) ((List) this.queue.getValue()).get(((Number) this.index.getValue()).intValue())).intValue(), this.player);
+                    PlayerScreens.playTrackAt(this.playlist, (app.search.ControlsState) this.repository, this.context, this.trackState, this.queue, this.index, this.errorState, this.playingFlag, ((Number) ((List) this.queue.getValue()).get(((Number) this.index.getValue()).intValue())).intValue(), this.player);
                 } else if (((Number) repeatMode.getValue()).intValue() == 2 && (!((List) this.queue.getValue()).isEmpty())) {
                     this.index.setValue(0);
-                    PlayerScreens.playTrackAt(this.playlist, this.repository, this.context, this.trackState, this.queue, this.index, this.errorState, this.playingFlag, ((Number) ((List) this.queue.getValue()).get(((Number) this.index.getValue()).intValue())).intValue(), this.player);
+                    PlayerScreens.playTrackAt(this.playlist, (app.search.ControlsState) this.repository, this.context, this.trackState, this.queue, this.index, this.errorState, this.playingFlag, ((Number) ((List) this.queue.getValue()).get(((Number) this.index.getValue()).intValue())).intValue(), this.player);
                 }
             }
         }

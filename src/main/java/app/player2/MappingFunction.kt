@@ -47,7 +47,7 @@ class MappingFunction(
 
             6 -> ({
                 val item = fav as CategoryItem
-                item.categoryId
+                item.id
             })()
 
             7 -> ({

@@ -194,7 +194,7 @@ public final class MigrateDownloadsTask extends P3.i_2 implements V3.Function2 {
         }
 
         // The list is loaded after both phases, so it reflects the files just moved.
-        List downloadedTopics = p1.d_2.j(context);
+        List downloadedTopics = app.download.screens.DownloadsKt.listDownloadedTopics(context);
         this.topicsState.setValue(downloadedTopics);
         Log.d("ManageDownloads", "Loaded " + downloadedTopics.size() + " downloaded topics: " + downloadedTopics);
         return J3.Unit.INSTANCE;

@@ -270,7 +270,7 @@ public final class OnlineLessonsScreen implements V3.f_2 {
                     V3.a_2 onHeaderClick = (V3.a_2) clickAction;
                     composer.q(false);
                     Z.o_2 headerModifier = androidx.compose.foundation.a_2.e(baseModifier, downloading,
-                            r1.f_2.p(onHeaderClick, composer, 0), 6);
+                            app.player.PlayerComponents.rememberDebouncedClick(onHeaderClick, composer, 0), 6);
                     composer.T(733328855);
                     s0.F_2 boxPolicy = y.p_2.c(Z.b_2.i, false, composer);
                     composer.T(-1323940314);
@@ -390,7 +390,7 @@ public final class OnlineLessonsScreen implements V3.f_2 {
                     } else {
                         complete = false;
                     }
-                    V3.a_2 onTopicAction = r1.f_2.p(new DownloadAllAction(categoryName, topicName, complete, scope,
+                    V3.a_2 onTopicAction = app.player.PlayerComponents.rememberDebouncedClick(new DownloadAllAction(categoryName, topicName, complete, scope,
                             tracks, workManager, workId, showDialog), composer, 0);
                     // The button is disabled once the topic is complete, or while no tracks are
                     // loaded.
@@ -561,11 +561,11 @@ public final class OnlineLessonsScreen implements V3.f_2 {
                 String topicKey = dialogCategory + "/" + dialogTopic;
                 app.offline.DownloadProgress downloadState =
                         (app.offline.DownloadProgress) ((Map) downloadStates.getValue()).get(topicKey);
-                // A missing map entry is logged as TopicDone.a. downloadState is used only in this
+                // A missing map entry is logged as TopicDone.INSTANCE. downloadState is used only in this
                 // log.
                 Log.d("OnlineLessons",
                         "Showing dialog: cat=" + dialogCategory + ", topic=" + dialogTopic + ", topicKey=" + topicKey
-                        + ", state=" + String.valueOf(downloadState == null ? app.offline.TopicDone.a : downloadState));
+                        + ", state=" + String.valueOf(downloadState == null ? app.offline.TopicDone.INSTANCE : downloadState));
                 File externalFilesDir = context.getExternalFilesDir(null);
                 File baseDir = externalFilesDir == null ? context.getFilesDir() : externalFilesDir;
                 File topicDir = new File(baseDir, "OnlineLessons/" + dialogCategory + "/" + dialogTopic);

@@ -1,10 +1,10 @@
 package app.player2;
 
-import app.widgets.PlayerWidgets;
+import app.controls.PlayerControls;
 
 /**
  * Variants 0 to 2 call EducationUi composables. Variant 3 and any higher value both call
- * PlayerWidgets.switchRow.
+ * PlayerControls.statusOverlay.
  */
 public final class ParamComposable implements V3.e_2 {
     public final int variant;
@@ -34,10 +34,10 @@ public final class ParamComposable implements V3.e_2 {
                 EducationUi.ProfileHeader(M.d_2.T(this.changed | 1), composer, this.isActive);
                 return J3.p_2.a;
             case 3:
-                PlayerWidgets.switchRow(M.d_2.T(this.changed | 1), composer, this.isActive);
+                PlayerControls.statusOverlay(M.d_2.T(this.changed | 1), composer, this.isActive);
                 return J3.p_2.a;
             default:
-                PlayerWidgets.switchRow(M.d_2.T(this.changed | 1), composer, this.isActive);
+                PlayerControls.statusOverlay(M.d_2.T(this.changed | 1), composer, this.isActive);
                 return J3.p_2.a;
         }
     }

@@ -70,7 +70,7 @@ public final class PlayPauseAction implements functions.Action {
                     // Any Throwable from focus handling or the player is caught and reported from
                     // a coroutine on scope. The click handler never sees it, and isPlaying is left
                     // unchanged.
-                    coroutines.CoroutineUtils.launch(scope, null, 0, new PlaybackErrorReporter(snackbar, th, null), 3);
+                    coroutines.CoroutineUtils.launch(scope, null, 0, new PlaybackErrorLogger(snackbar, th), 3);
                 }
                 return core.Unit.INSTANCE;
             default:
@@ -112,7 +112,7 @@ public final class PlayPauseAction implements functions.Action {
                     // Logged synchronously as well, so the error is recorded even if the launched
                     // report never runs.
                     Log.e("LocalPlayer", "toggle play error: " + th2.getMessage(), th2);
-                    coroutines.CoroutineUtils.launch(scope2, null, 0, new PlaybackErrorLogger(snackbar2, th2, null), 3);
+                    coroutines.CoroutineUtils.launch(scope2, null, 0, new PlaybackErrorLogger(snackbar2, th2), 3);
                 }
                 return core.Unit.INSTANCE;
         }

@@ -27,7 +27,7 @@ public final class PlayerOverlay implements V3.e_2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        K.O0_2.k(r1.f_2.p(onBack, composer, 0), null, false, null, null, ListScreenSingletons.backButtonIcon, composer, 196608, 30);
+                        K.O0_2.k(app.player.PlayerComponents.rememberDebouncedClick(onBack, composer, 0), null, false, null, null, ListScreenSingletons.backButtonIcon, composer, 196608, 30);
                     }
                     return J3.p_2.a;
                 }

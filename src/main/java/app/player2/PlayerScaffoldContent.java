@@ -26,7 +26,7 @@ public final class PlayerScaffoldContent implements V3.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    U.a_2 icon = ComposableSingletonsE.lambdaB;
+                    U.a_2 icon = ComposableSingletonsE.backIconLambda;
                     K.O0_2.k(this.state, null, false, null, null, icon, composer, 196608, 30);
                 }
                 return J3.p_2.a;
@@ -38,7 +38,7 @@ public final class PlayerScaffoldContent implements V3.e_2 {
                 } else {
                     // The bar colors are derived from ThemeColors.primary. The nested button
                     // receives this instance's state unchanged.
-                    K.X_2.a(ComposableSingletonsE.lambdaA, null, U.b_2.c(153318152, new PlayerScaffoldContent(this.state, 0), composer), null, null, K.O0_2.t(ThemeColors.primary, 0L, 0L, 0L, composer, 30), null, composer, 390, 90);
+                    K.X_2.a(ComposableSingletonsE.messageTextLambda, null, U.b_2.c(153318152, new PlayerScaffoldContent(this.state, 0), composer), null, null, K.O0_2.t(ThemeColors.primary, 0L, 0L, 0L, composer, 30), null, composer, 390, 90);
                 }
                 return J3.p_2.a;
             }

@@ -12,7 +12,6 @@ import app.about.DrawerToggleAction;
 import app.welbetix.DownloadDialogActions;
 import app.welbetix.TrackHeaderContent;
 import app.download.screens.DownloadsKt;
-import app.download.screens.UiUtilsKt;
 import app.download.ui.PlayerScreens;
 import app.favorites.FavoriteRepository;
 import app.navigation.RouteLambda;
@@ -111,7 +110,7 @@ public final class PlayerScreen implements functions.ComposableScreenSlot {
         }
         composing.GroupHelpers.startContent(0, composableLambdaMaterialize, new runtime.ComposerScope(composer), composer, 2058660585);
         // The background image must stay before the column so it is drawn underneath it.
-        PlayerScreens.backgroundBox(DownloadsKt.loadImageVector(2131231003, composer), null, fillElement, null, measure.Tints.defaultTint, 0.0f, null, composer, 25016);
+        PlayerScreens.backgroundBox(i0.b_2.of(DownloadsKt.loadImageVector(2131231003, composer, 0)), null, fillElement, null, measure.Tints.defaultTint, 0.0f, null, composer, 25016);
         composer.startReplaceableGroup(-483455358);
         measure.MeasurePolicy columnMeasurePolicy = layout.ColumnMeasure.measurePolicy(layout.Arrangement.top, ui.AlignmentCompanion.start, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -188,8 +187,8 @@ public final class PlayerScreen implements functions.ComposableScreenSlot {
         Logger2 logger2 = this.theme;
         // The first card's content gets the title, media source, subtitle state and the two other
         // dependencies; the second card's content is fixed.
-        PlayerSurface.surface(null, roundedShape, color, 0L, 0.0f, 0.0f, UiUtilsKt.createBorderStroke(2, ((material.ThemeColors) composer.consume(colorsKey)).primary), composable.ComposableLambdas.composableLambda(91265774, new TrackHeaderContent(str, mediaSourceHolder, subtitleState, favoriteRepository, logger2, 1), composer), composer, 12583296, 57);
-        PlayerSurface.surface(null, shape.RoundedShapes.rounded(12), color, 0L, 0.0f, 0.0f, UiUtilsKt.createBorderStroke(2, ((material.ThemeColors) composer.consume(colorsKey)).primary), PlayerScreenSlots.secondaryCardContent, composer, 12583296, 57);
+        PlayerSurface.surface(null, roundedShape, color, 0L, 0.0f, 0.0f, new v.q_2(2, new f0.H(((material.ThemeColors) composer.consume(colorsKey)).primary)), composable.ComposableLambdas.composableLambda(91265774, new TrackHeaderContent(str, mediaSourceHolder, subtitleState, favoriteRepository, logger2, 1), composer), composer, 12583296, 57);
+        PlayerSurface.surface(null, shape.RoundedShapes.rounded(12), color, 0L, 0.0f, 0.0f, new v.q_2(2, new f0.H(((material.ThemeColors) composer.consume(colorsKey)).primary)), PlayerScreenSlots.secondaryCardContent, composer, 12583296, 57);
         composing.GroupHelpers.endGroups(composer, false, true, false, false);
         ui.Modifier modifierPadding4 = androidx.compose.foundation.layout.a_2.n(0.0f, f, 1, androidx.compose.foundation.layout.a_2.e(ui.ModifierCompanion.instance, 1.0f));
         composer.startReplaceableGroup(693286680);
@@ -238,7 +237,7 @@ public final class PlayerScreen implements functions.ComposableScreenSlot {
         ExoPlayer exoPlayer = this.player;
         // The poller gets the player and both states, and the player is also passed as the
         // effect's key.
-        runtime.ComposeSupport.runEffect(composer, new PlaybackPositionPoller(exoPlayer, mutableState, mutableState2, null), exoPlayer);
+        runtime.ComposeSupport.runEffect(composer, new PlaybackPositionPoller(exoPlayer, mutableState, mutableState2), exoPlayer);
         ui.Modifier modifierFillMaxSize = androidx.compose.foundation.layout.a_2.e(ui.ModifierCompanion.instance, 1.0f);
         composer.startReplaceableGroup(693286680);
         measure.MeasurePolicy rowMeasurePolicy3 = layout.RowMeasure.measurePolicy(layout.Arrangement.spaceBetween, ui.AlignmentCompanion.top, composer);
@@ -273,7 +272,7 @@ public final class PlayerScreen implements functions.ComposableScreenSlot {
         RouteLambda routeLambda = new RouteLambda(2, exoPlayer, mutableState2);
         // Full width, 72 tall, with 8 vertical padding.
         ui.Modifier progressModifier = androidx.compose.foundation.layout.a_2.n(0.0f, f, 1, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.e(ui.ModifierCompanion.instance, 1.0f), 72));
-        PlayerScreens.surahProgress(f2, routeLambda, progressModifier, composer, 384);
+        PlayerScreens.waveformBars(f2, routeLambda, (Z.o_2) progressModifier, composer, 384);
         PlayerComponents.spacer(composer, androidx.compose.foundation.layout.a_2.f(ui.ModifierCompanion.instance, 12));
         ui.Modifier modifierFillMaxSize2 = androidx.compose.foundation.layout.a_2.e(ui.ModifierCompanion.instance, 1.0f);
         composer.startReplaceableGroup(693286680);

@@ -168,7 +168,7 @@ public final class PlayerScreenContent implements V3.f_2 {
             // position and duration are formatted by the same r1.f_2.i call, so both times always
             // use the same format.
             M.W0_2 position = this.$position$delegate;
-            W2_2.b(r1.f_2.i(((Number) position.getValue()).longValue()), null, contentColor, Y3.a_2.P(12), null, null, null, 0L, null,
+            W2_2.b(app.player.PlayerComponents.formatDuration(((Number) position.getValue()).longValue()), null, contentColor, Y3.a_2.P(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Both branches use 16 between the two times, so the row does not move when buffering
             // starts or stops. Each branch has its own group key.
@@ -182,11 +182,11 @@ public final class PlayerScreenContent implements V3.f_2 {
                 composer.q(false);
             }
             M.W0_2 duration = this.$duration$delegate;
-            W2_2.b(r1.f_2.i(((Number) duration.getValue()).longValue()), null, contentColor, Y3.a_2.P(12), null, null, null, 0L, null,
+            W2_2.b(app.player.PlayerComponents.formatDuration(((Number) duration.getValue()).longValue()), null, contentColor, Y3.a_2.P(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             t.c_2.k(composer, false, true, false, false);
             // Progress is position / duration, or 0 while the duration is unknown
-            r1.f_2.h(((Number) duration.getValue()).longValue() > 0L
+            app.player.PlayerComponents.WaveformBars(((Number) duration.getValue()).longValue() > 0L
                     ? (float) Y3.a_2.x(((Number) position.getValue()).longValue(), ((Number) duration.getValue()).longValue())
                     / ((Number) duration.getValue()).longValue() : 0.0F, 28,
                     androidx.compose.foundation.layout.a_2.n(0.0F, 4, 1,
@@ -219,7 +219,7 @@ public final class PlayerScreenContent implements V3.f_2 {
             // The two side buttons share one PlayerSeekAction class. Variant 0 is the leading
             // button and variant 1 is the trailing one, with the play button in between.
             ExoPlayer player = this.$player;
-            K.O0_2.k(r1.f_2.p(new PlayerSeekAction(player, 0), composer, 0), null, false, null, null, PlayerScreenSingletons.leadingButtonIcon, composer, 196608, 30);
+            K.O0_2.k(app.player.PlayerComponents.rememberDebouncedClick(new PlayerSeekAction(player, 0), composer, 0), null, false, null, null, PlayerScreenSingletons.leadingButtonIcon, composer, 196608, 30);
             // Play button container: 60 units, background in contentColor, the same color as the
             // text. Its box centres the icon using playButtonAlignment.
             Z.o_2 playButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.r(companion, 60), contentColor,
@@ -251,7 +251,7 @@ public final class PlayerScreenContent implements V3.f_2 {
             // PlayPauseAction gets the focus helper, player, scope, isPlaying and hostState
             // together. The icon reads the same isPlaying delegate, so the button and its icon
             // switch on one value.
-            K.O0_2.k(r1.f_2.p(new PlayPauseAction(audioFocusHelper, player, scope, isPlaying, hostState, 0), composer, 0), null, false, null, null,
+            K.O0_2.k(app.player.PlayerComponents.rememberDebouncedClick(new PlayPauseAction(audioFocusHelper, player, scope, (runtime.MutableState) isPlaying, hostState, 0), composer, 0), null, false, null, null,
                     U.b_2.c(1124259740, new LessonScreenContent(isPlaying, 1), composer), composer, 196608, 30);
             // These closing calls end the play button's box before the trailing button is added to
             // the row.
@@ -259,7 +259,7 @@ public final class PlayerScreenContent implements V3.f_2 {
             composer.q(true);
             composer.q(false);
             composer.q(false);
-            K.O0_2.k(r1.f_2.p(new PlayerSeekAction(player, 1), composer, 0), null, false, null, null, PlayerScreenSingletons.trailingButtonIcon, composer, 196608, 30);
+            K.O0_2.k(app.player.PlayerComponents.rememberDebouncedClick(new PlayerSeekAction(player, 1), composer, 0), null, false, null, null, PlayerScreenSingletons.trailingButtonIcon, composer, 196608, 30);
             // The four closing calls unwind the button row, the controls column, the outer column
             // and the box, in that order.
             t.c_2.k(composer, false, true, false, false);

@@ -100,7 +100,7 @@ public final class PlaylistCard implements V3.f_2 {
             // The boolean passed here is true only for TopicDone, TopicError, TopicIdle and
             // PartiallyDownloaded2. Every other DownloadProgress, such as one still running, gives
             // false.
-            K.O0_2.k(r1.f_2.p(onClick, composer, 0), null,
+            K.O0_2.k(app.player.PlayerComponents.rememberDebouncedClick(onClick, composer, 0), null,
                     state instanceof app.offline.TopicDone || state instanceof app.offline.TopicError || state instanceof app.offline.TopicIdle || state instanceof app.offline.PartiallyDownloaded2,
                     null, null, U.b_2.c(1725596016, new app.download.ui2.DownloadContentLambda(6, state), composer), composer, 196608, 26);
             r1.f_2.e(composer, androidx.compose.foundation.layout.a_2.v(modifier, horizontalPadding));
@@ -125,7 +125,7 @@ public final class PlaylistCard implements V3.f_2 {
             String subtitle = this.subtitle;
             // The first line combines the title and subtitle fields. The second line below is
             // fixed resource text, not the subtitle.
-            W2_2.b(p1.j_2.t(title, subtitle, composer), null, ((K.D0_2) composer.k(colorScheme)).b, Y3.a_2.P(15), null, G0.k_2.o, null, 0L, null,
+            W2_2.b(app.download.ui.PlayerScreens.localizeTitle(title, subtitle, composer), null, ((K.D0_2) composer.k(colorScheme)).b, Y3.a_2.P(15), null, G0.k_2.o, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Same colour as the first line, scaled by 0.8, at a smaller 12 size.
             W2_2.b(p1.o_2.p(2131755345, composer), null, f0.p_2.b(0.8F, ((K.D0_2) composer.k(colorScheme)).b), Y3.a_2.P(12), null, G0.k_2.k,

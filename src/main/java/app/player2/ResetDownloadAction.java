@@ -35,7 +35,7 @@ public final class ResetDownloadAction implements V3.a_2 {
                 );
                 // The manager state is written last, after cancelDownload has run, so
                 // NotDownloaded is the final state this action leaves for the surah.
-                manager.setState(surahId, NotDownloaded.instance);
+                manager.setState(surahId, NotDownloaded.INSTANCE);
 
                 return J3.p_2.a;
             }
@@ -51,7 +51,7 @@ public final class ResetDownloadAction implements V3.a_2 {
                         "TafsirDownloadManager",
                         "Resetting download state for surah: ".concat(surahId)
                 );
-                manager.setState(surahId, NotDownloaded.instance);
+                manager.setState(surahId, NotDownloaded.INSTANCE);
 
                 return J3.p_2.a;
             }

@@ -36,7 +36,7 @@ public final class ResetDownloadStateAction implements V3.a_2 {
                     // A null topicName throws here, after the cancel and the clear have already
                     // happened but before setState.
                     Log.d("TopicDownloadManager", "Resetting download state for topic: ".concat(topic));
-                    manager.setState(topic, TopicDone.instance);
+                    manager.setState(topic, TopicDone.INSTANCE);
                     break;
                 }
             default:
@@ -47,7 +47,7 @@ public final class ResetDownloadStateAction implements V3.a_2 {
                     manager.cancelDownload(topic);
                     state.setValue(null);
                     Log.d("TopicDownloadManager", "Resetting download state for topic: ".concat(topic));
-                    manager.setState(topic, TopicDone.instance);
+                    manager.setState(topic, TopicDone.INSTANCE);
                     break;
                 }
         }

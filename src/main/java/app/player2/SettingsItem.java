@@ -1,7 +1,7 @@
 package app.player2;
 
 /**
- * Deferred call that re-runs p1.o_2.g with the values captured when the item was built.
+ * Deferred call that re-runs DownloadScreens2.ActionMessageCard with the values captured when the item was built.
  */
 public final class SettingsItem implements V3.e_2 {
     public final String title;
@@ -31,7 +31,7 @@ public final class SettingsItem implements V3.e_2 {
         // The incoming changed argument is ignored; the stored changed is used with bit 1 forced
         // on, for example 6 becomes 7.
         int updatedChanged = M.d_2.T(changed | 1);
-        p1.o_2.g(title, description, enabled, onClick, composer, updatedChanged);
+        app.download.screens.DownloadScreens2.ActionMessageCard(title, description, enabled, onClick, composer, updatedChanged);
         return J3.p_2.a;
     }
 }

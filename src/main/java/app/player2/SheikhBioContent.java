@@ -56,7 +56,7 @@ public final class SheikhBioContent implements V3.e_2 {
                 t.c_2.h(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             t.c_2.i(0, content, new M.C0_2(composer), composer, 2058660585);
-            SectionTitles.TitleText(this.oromoLanguage ? "Waa'ee Sheekhaa" : "نبذة عن الشيخ", composer, 0);
+            EducationUi.TitleText(this.oromoLanguage ? "Waa'ee Sheekhaa" : "نبذة عن الشيخ", composer, 0);
             PlayerComponents.CenteredColumn(composer, androidx.compose.foundation.layout.a_2.f(modifier, 8));
             // Remembered expanded state, initially collapsed
             composer.S(-1475411655);

@@ -45,7 +45,7 @@ public final class SubmitPairCoroutine extends P3.i_2 implements V3.e_2 {
         // enough.
         if (title != null && !e4.h_2.h0(title) && name != null && !e4.h_2.h0(name)) {
             // The values read above are the ones passed on, even if the states change later.
-            g4.y_2.q(this.scope, g4.E_2.b, 0, new TwoPartLoader(title, name, this.stateA, this.stateB, this.stateC, null), 2);
+            g4.y_2.q(this.scope, g4.E_2.b, 0, new TwoPartLoader(title, name, this.stateA, this.stateB, this.stateC), 2);
         }
         return J3.p_2.a;
     }

@@ -45,7 +45,7 @@ public final class SubmitTitleCoroutine extends P3.i_2 implements V3.e_2 {
             // WordLoader.
             String currentTitle = (String) titleState.getValue();
             W3.h_2.c(currentTitle);
-            g4.y_2.q(this.scope, g4.E_2.b, 0, new WordLoader(currentTitle, this.subjectState, this.topicState, this.sessionState, null), 2);
+            g4.y_2.q(this.scope, g4.E_2.b, 0, new WordLoader(currentTitle, this.subjectState, this.topicState, this.sessionState), 2);
         }
         return J3.p_2.a;
     }

@@ -15,13 +15,13 @@ public abstract class SurahComposables {
     static {
         // Each holder pairs a fixed int key with its OfflineScreenLambda constant. False is passed
         // for the third argument every time.
-        OfflineScreenLambda lambda18 = OfflineScreenLambda.OfflineModeContentLambda18;
+        OfflineScreenLambda lambda18 = OfflineScreenLambda.OFFLINE_BADGE_2;
         listItemLambda = new U.a_2(-791771590, lambda18, false);
-        OfflineScreenLambda lambda19 = OfflineScreenLambda.PlayButtonLambda19;
+        OfflineScreenLambda lambda19 = OfflineScreenLambda.PLAY_ICON;
         headerLambda = new U.a_2(-666577627, lambda19, false);
-        OfflineScreenLambda lambda20 = OfflineScreenLambda.EmptyLambda20;
+        OfflineScreenLambda lambda20 = OfflineScreenLambda.EMPTY_CONTENT_7;
         footerLambda = new U.a_2(-1163337365, lambda20, false);
-        OfflineScreenLambda lambda21 = OfflineScreenLambda.EmptyLambda21;
+        OfflineScreenLambda lambda21 = OfflineScreenLambda.EMPTY_CONTENT_8;
         dividerLambda = new U.a_2(-1089553054, lambda21, false);
     }
 }

@@ -102,7 +102,7 @@ public final class SurahContent extends W3.i_2 implements V3.g_2 {
                     // Each S() call here is closed by a later q(false) in reverse order. Adding or
                     // dropping one unbalances the group stack.
                     currentComposer.S(255182916);
-                    // A key with no entry in the progress map falls back to TopicDone.instance
+                    // A key with no entry in the progress map falls back to TopicDone.INSTANCE
                     // below.
                     DownloadProgress progress = (DownloadProgress) ((Map) this.lookupState.getValue()).get(surahKey);
                     currentComposer.S(146786835);
@@ -119,7 +119,7 @@ public final class SurahContent extends W3.i_2 implements V3.g_2 {
                     currentComposer.q(false);
                     // A new TopicDownloadAction is created on every pass that is not skipped. Only
                     // the play action is kept across passes.
-                    DownloadScreens.showBookItem(surahKey, (String) this.key, progress != null ? progress : TopicDone.instance, (V3.a_2) existingPlay, new TopicDownloadAction((TopicDownloadManager) this.state, (String) this.key, surahKey, this.secondaryState), currentComposer, 0);
+                    DownloadScreens.showBookItem(surahKey, (String) this.key, progress != null ? progress : TopicDone.INSTANCE, (V3.a_2) existingPlay, new TopicDownloadAction((TopicDownloadManager) this.state, (String) this.key, surahKey, this.secondaryState), currentComposer, 0);
                     currentComposer.q(false);
                 } else {
                     currentComposer.N();
@@ -399,9 +399,9 @@ public final class SurahContent extends W3.i_2 implements V3.g_2 {
                             break;
                     }
 
-                    // A key with no entry falls back to NotDownloaded.instance.
+                    // A key with no entry falls back to NotDownloaded.INSTANCE.
                     DialogState dialogState = (DialogState) ((Map) this.secondaryState.getValue()).get(surahKey2);
-                    if (dialogState == null) dialogState = NotDownloaded.instance;
+                    if (dialogState == null) dialogState = NotDownloaded.INSTANCE;
 
                     c2.S(1700735525);
                     // As in case 0, both f() checks always run. The adapter is rebuilt only on a

@@ -212,7 +212,7 @@ public final class SurahDownloadContent implements V3.e_2 {
             buttonRowContent.j(new M.C0_2(composer), composer, 0);
             composer.T(2058660585);
             V3.a_2 onDelete = this.onDelete;
-            V3.a_2 surahButtonClick = r1.f_2.p(new ClickActionHandler(surahName, viewModel, onDelete, 3), composer, 0);
+            V3.a_2 surahButtonClick = app.player.PlayerComponents.rememberDebouncedClick(new ClickActionHandler(surahName, viewModel, onDelete, 3), composer, 0);
             // radius, 12, sets the corner shape of both buttons and of the play box. It is also
             // reused as the height of the spacer under the slider.
             float radius = 12;
@@ -222,7 +222,7 @@ public final class SurahDownloadContent implements V3.e_2 {
             long borderColor = AppColors.accent;
             T2_2.b(surahButtonClick, null, false, buttonShape, contentColor, 0L, 0.0F, 0.0F,
                     p1.s_2.a(borderWidth, borderColor), null, PlayerSingletons.primaryButtonLabel, composer, 24576, 742);
-            T2_2.b(r1.f_2.p(new B3.b_2(1), composer, 6), null, false, D.e_2.a(radius), contentColor, 0L, 0.0F, 0.0F,
+            T2_2.b(app.player.PlayerComponents.rememberDebouncedClick(new B3.b_2(1), composer, 6), null, false, D.e_2.a(radius), contentColor, 0L, 0.0F, 0.0F,
                     p1.s_2.a(borderWidth, borderColor), null, PlayerSingletons.secondaryButtonLabel, composer, 24576, 742);
             t.c_2.k(composer, false, true, false, false);
 
@@ -314,9 +314,9 @@ public final class SurahDownloadContent implements V3.e_2 {
             }
             controlsRowContent.j(new M.C0_2(composer), composer, 0);
             composer.T(2058660585);
-            K.O0_2.k(r1.f_2.p(new B3.b_2(1), composer, 6), null, false, null, null,
+            K.O0_2.k(app.player.PlayerComponents.rememberDebouncedClick(new B3.b_2(1), composer, 6), null, false, null, null,
                     PlayerSingletons.leadingControlIcon, composer, 196608, 30);
-            K.O0_2.k(r1.f_2.p(new PlaybackControlAction(viewModel, 0), composer, 0), null, false, null, null,
+            K.O0_2.k(app.player.PlayerComponents.rememberDebouncedClick(new PlaybackControlAction(viewModel, 0), composer, 0), null, false, null, null,
                     PlayerSingletons.previousControlIcon, composer, 196608, 30);
             // The play box is sized 60 with the same rounded shape and filled with contentColor
             // behind the play button.
@@ -344,7 +344,7 @@ public final class SurahDownloadContent implements V3.e_2 {
             composer.T(2058660585);
             // The icon is built from progressState, so it follows state changes without rebuilding
             // this row.
-            K.O0_2.k(r1.f_2.p(new PlaybackControlAction(viewModel, 1), composer, 0), null, false, null, null,
+            K.O0_2.k(app.player.PlayerComponents.rememberDebouncedClick(new PlaybackControlAction(viewModel, 1), composer, 0), null, false, null, null,
                     U.b_2.c(84318906, new LessonScreenContent(progressState, 8), composer), composer, 196608, 30);
             // These four calls close the play box's groups in reverse order of opening. The next
             // button must come after them so it lands in the controls row, not inside the box.
@@ -352,9 +352,9 @@ public final class SurahDownloadContent implements V3.e_2 {
             composer.q(true);
             composer.q(false);
             composer.q(false);
-            K.O0_2.k(r1.f_2.p(new PlaybackControlAction(viewModel, 2), composer, 0), null, false, null, null,
+            K.O0_2.k(app.player.PlayerComponents.rememberDebouncedClick(new PlaybackControlAction(viewModel, 2), composer, 0), null, false, null, null,
                     PlayerSingletons.nextControlIcon, composer, 196608, 30);
-            K.O0_2.k(r1.f_2.p(new PlaybackControlAction(viewModel, 3), composer, 0), null, false, null, null,
+            K.O0_2.k(app.player.PlayerComponents.rememberDebouncedClick(new PlaybackControlAction(viewModel, 3), composer, 0), null, false, null, null,
                     U.b_2.c(-659135257, new LessonScreenContent(progressState, 9), composer), composer, 196608, 30);
             // Three closings in turn: the controls row, the lower column, then the outer column.
             // Removing one shifts every later element into the wrong parent.

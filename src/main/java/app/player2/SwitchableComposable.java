@@ -2,11 +2,11 @@ package app.player2;
 
 import app.download.ui.PlayerScreens;
 import app.navigation.RouteLambda;
-import app.widgets.PlayerWidgets;
+import app.controls.PlayerControls;
 
 /**
  * A single class serves two composables. Variant 0 draws waveformBars, and any other value draws
- * sliderRow.
+ * PlayerControls.progressSlider.
  */
 public final class SwitchableComposable implements V3.e_2 {
     public final int variant;
@@ -39,7 +39,7 @@ public final class SwitchableComposable implements V3.e_2 {
             default: {
                 RouteLambda navController2 = (RouteLambda) this.content;
                 int changedFlags2 = M.d_2.T(this.changed | 1);
-                PlayerWidgets.sliderRow(this.width, navController2, this.modifier, composer, changedFlags2);
+                PlayerControls.progressSlider(this.width, navController2, this.modifier, composer, changedFlags2);
                 return J3.p_2.a;
             }
         }

@@ -48,8 +48,8 @@ public final class TextLambda implements V3.e_2 {
                     composer3.N();
                 } else {
                     // Kind 2 never shows text as it is. It goes through e4.h_2.u0 with "/" and
-                    // then through p1.d_2.i.
-                    W2_2.b(p1.d_2.i(e4.h_2.u0(this.text, "/")), null, f0.p_2.d, 0L, null, G0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196992, 0, 131034);
+                    // then through PlayerComponents.displaySurahName.
+                    W2_2.b(app.player.PlayerComponents.displaySurahName(e4.h_2.u0(this.text, "/")), null, f0.p_2.d, 0L, null, G0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196992, 0, 131034);
                 }
                 return J3.p_2.a;
             }

@@ -82,7 +82,7 @@ public final class TopicRowContent extends W3.i_2 implements V3.g_2 {
             }
             V3.a_2 onDownload = (V3.a_2) it$iv$iv3;
             nullParameter.q(false);
-            DownloadsKt.DeleteTopicItem(formattedTitle, onRemove, onDownload, nullParameter, 0);
+            DownloadsKt.DeleteTopicItem(formattedTitle, (kotlin.jvm.functions.Function0) onRemove, (kotlin.jvm.functions.Function0) onDownload, nullParameter, 0);
             nullParameter.q(false);
         } else {
             nullParameter.N();

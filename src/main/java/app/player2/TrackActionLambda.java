@@ -5,7 +5,7 @@ import app.download.ui.PlayerScreens;
 import app.offline.Track;
 
 /**
- * Holds one track, its click action and flags. Kind 0 renders showDownloadItem and any other kind
+ * Holds one track, its click action and flags. Kind 0 renders DownloadDialogsKt.TrackRow and any other kind
  * renders actionButtons.
  */
 public final class TrackActionLambda implements V3.e_2 {
@@ -35,7 +35,7 @@ public final class TrackActionLambda implements V3.e_2 {
                 V3.a_2 action = this.onClick;
                 W3.h_2.f("$onClick", action);
                 // The lowest flag bit is always set before passing on, so flags 6 become 7.
-                DownloadDialogsKt.showDownloadItem(track, action, composer, M.d_2.T(this.changedFlags | 1));
+                DownloadDialogsKt.TrackRow(track, (app.functions.Action) action, (app.compose.Composer) composer, M.d_2.T(this.changedFlags | 1));
                 return J3.p_2.a;
             default:
                 Track track2 = this.track;

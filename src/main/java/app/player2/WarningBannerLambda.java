@@ -34,7 +34,7 @@ public final class WarningBannerLambda implements V3.e_2 {
                     final long barColor = f0.A_2.c(4285156499L);
                     final long textColor = f0.p_2.d;
                     final Y2_2 colors = K.O0_2.t(barColor, textColor, textColor, 0L, composer, 18);
-                    K.X_2.a(U.b_2.c(-1315656288, new TextLambda(0, this.text), composer), null, U.b_2.c(2124771550, new v3.i_2(this.onClick, 2), composer), null, null, colors, null, composer, 390, 90);
+                    K.X_2.a(U.b_2.c(-1315656288, new TextLambda(0, this.text), composer), null, U.b_2.c(2124771550, new app.about.ButtonRowLambda(this.onClick, 2), composer), null, null, colors, null, composer, 390, 90);
                 }
                 return J3.p_2.a;
             }
@@ -110,7 +110,7 @@ public final class WarningBannerLambda implements V3.e_2 {
                     r1.f_2.e(composer2, androidx.compose.foundation.layout.a_2.v(modifier, 12));
                     // The button receives the value returned by r1.f_2.p rather than the raw
                     // onClick field.
-                    final V3.a_2 rememberedClick = r1.f_2.p(this.onClick, composer2, 0);
+                    final V3.a_2 rememberedClick = app.player.PlayerComponents.rememberDebouncedClick(this.onClick, composer2, 0);
                     final y.S_2 defaultPadding = K.a0_2.a;
                     final K.Z_2 buttonColors = K.a0_2.a(f0.A_2.c(4284922730L), f0.p_2.d, 0L, 0L, composer2, 12);
                     final D.d_2 shape = D.e_2.a(14);

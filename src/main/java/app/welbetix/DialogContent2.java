@@ -166,7 +166,7 @@ public final class DialogContent2 implements Function3 {
                     ComposeHelpers.materializeContent(0, content, new ContentSlot(composer5), composer5, 2058660585);
                     // captured must be a CategoryItem in this branch.
                     CategoryItem categoryItem = (CategoryItem) obj4;
-                    String str = categoryItem.categoryId;
+                    String str = categoryItem.id;
                     composer5.startGroup(1909578197);
                     // Known category ids get a localized title; others fall back to the display name.
                     switch (str) {
@@ -191,7 +191,7 @@ public final class DialogContent2 implements Function3 {
                             // resource is read here.
                             composer5.startGroup(439918300);
                             composer5.endGroup(false);
-                            str = categoryItem.displayName;
+                            str = categoryItem.display;
                             break;
                     }
                     // Closes the group started before the switch, so every branch must leave the
@@ -201,7 +201,7 @@ public final class DialogContent2 implements Function3 {
                     PlayerText.text(str, null, ((ThemeColors) composer5.consume(ThemeTokens.LocalColors)).contentColor, TextUnits.sp(16), null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
                     PlayerComponents.CenteredColumn(composer5, androidx.compose.foundation.layout.a_2.f(modifierRoot, 2));
                     composer5.startGroup(-209873104);
-                    String str2 = categoryItem.categoryId;
+                    String str2 = categoryItem.id;
                     // Localized description per known category, generic text otherwise.
                     switch (str2) {
                         case "Al_Hadith":

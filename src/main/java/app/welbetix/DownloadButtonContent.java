@@ -60,7 +60,7 @@ public final class DownloadButtonContent implements V3.f_2 {
                     if ((intValue & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        EducationUi.HeaderItem(0, composer, isDownloaded);
+                        EducationUi.ProfileHeader(0, composer, isDownloaded);
                     }
                     return J3.p_2.a;
                 }
@@ -73,7 +73,7 @@ public final class DownloadButtonContent implements V3.f_2 {
                     if ((intValue & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        EducationUi.BodyItem(0, composer, isDownloaded);
+                        EducationUi.EducationTimeline(0, composer, isDownloaded);
                     }
                     return J3.p_2.a;
                 }
@@ -86,7 +86,7 @@ public final class DownloadButtonContent implements V3.f_2 {
                     if ((intValue & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        EducationUi.FooterItem(0, composer, isDownloaded);
+                        EducationUi.DirectionalWrapper(0, composer, isDownloaded);
                     }
                     return J3.p_2.a;
                 }

@@ -8,6 +8,7 @@ import M.MutableState
 import g4.CoroutineScope
 import g4.Dispatchers
 import g4.launch
+import app.player2.WordLoader
 
 @Composable
 fun DownloadDialogActions(
@@ -30,7 +31,7 @@ fun DownloadDialogActions(
     scope: CoroutineScope,
     isLoading: MutableState<Boolean>,
     errorMsg: MutableState<String?>,
-    topics: MutableState<List<Word>>
+    topics: MutableState<List<Any?>>
 ): DownloadDialogActions {
     return DownloadDialogActions(
         onShowDownloadDialogClick = {
@@ -56,37 +57,68 @@ fun DownloadDialogActions(
         },
 
         // Internal playback controls
-        onShuffleToggle = {
-            shuffleOn.value = !shuffleOn.value
-            val i = currentIndex.value.toInt()
-            if (shuffleOn.value) {
-                val remaining = playlist.indices.toMutableList()
-                remaining.shuffle()
-                val newOrder = remaining.toMutableList()
-                // Move the current index to the front of the shuffled order
-                newOrder.remove(i)
-                // The current track goes first, so orderPos 0 keeps it playing. For example, order
-                // [2,0,3,1] with i=3 becomes [3,2,0,1].
-                newOrder.add(0, i)
-                orderPos.value = 0
-                currentOrder.value = newOrder
-            } else {
-                val absPos = i
-                // In plain order a track's position equals its index, so playback stays on the
-                // same track.
-                orderPos.value = absPos
-                currentOrder.value = playlist.indices.toMutableList()
-            }
-        },
+        onShuffleToggle = { toggleShuffle(playlist, shuffleOn, currentIndex, orderPos, currentOrder) },
 
         // Topic loading
         onTopicConfirmed = {
             requestedTopic.value?.let { topic ->
                 scope.launch(Dispatchers.IO) {
                     // Runs on the IO dispatcher. Nothing is launched while no topic is requested.
-                    TopicLoader.loadTopic(topic, isLoading, errorMsg, topics)
+                    WordLoader(topic, isLoading, errorMsg, topics)(this)
                 }
             }
         }
     )
+}
+
+/**
+ * The actions the download dialog and the player use. A value is also the player's shuffle button
+ * action (PlayerScreen builds it from the playlist and its four states).
+ */
+class DownloadDialogActions(
+    val onShowDownloadDialogClick: () -> Unit,
+    val onShuffleToggle: () -> Unit,
+    val onTopicConfirmed: () -> Unit,
+) : V3.a_2 {
+    constructor(
+        playlist: List<*>,
+        shuffleOn: MutableState<Boolean>,
+        currentIndex: MutableState<Int>,
+        orderPos: MutableState<Int>,
+        currentOrder: MutableState<List<Int>>,
+    ) : this({}, { toggleShuffle(playlist, shuffleOn, currentIndex, orderPos, currentOrder) }, {})
+
+    override fun d(): Any? {
+        onShuffleToggle()
+        return Unit
+    }
+}
+
+private fun toggleShuffle(
+    playlist: List<*>,
+    shuffleOn: MutableState<Boolean>,
+    currentIndex: MutableState<Int>,
+    orderPos: MutableState<Int>,
+    currentOrder: MutableState<List<Int>>,
+) {
+    shuffleOn.value = !shuffleOn.value
+    val i = currentIndex.value.toInt()
+    if (shuffleOn.value) {
+        val remaining = playlist.indices.toMutableList()
+        remaining.shuffle()
+        val newOrder = remaining.toMutableList()
+        // Move the current index to the front of the shuffled order
+        newOrder.remove(i)
+        // The current track goes first, so orderPos 0 keeps it playing. For example, order
+        // [2,0,3,1] with i=3 becomes [3,2,0,1].
+        newOrder.add(0, i)
+        orderPos.value = 0
+        currentOrder.value = newOrder
+    } else {
+        val absPos = i
+        // In plain order a track's position equals its index, so playback stays on the
+        // same track.
+        orderPos.value = absPos
+        currentOrder.value = playlist.indices.toMutableList()
+    }
 }

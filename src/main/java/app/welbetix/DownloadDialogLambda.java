@@ -2,7 +2,7 @@ package app.welbetix;
 
 import y.S_2;
 
-import dialogs.DownloadDialogKt;
+import app.download.ui.PlayerScreens;
 
 import app.playback.PlaybackViewModel;
 
@@ -49,7 +49,7 @@ public final class DownloadDialogLambda implements V3.e_2 {
                 W3.h_2.f("$category", (String) category);
                 W3.h_2.f("$topic", (String) topic);
                 W3.h_2.f("$onDismiss", onDismiss);
-                DownloadDialogKt.DownloadDialog(trackTitle, trackUrl, (String) category, (String) topic, onDismiss,
+                PlayerScreens.showDownloadDialog(trackTitle, trackUrl, (String) category, (String) topic, onDismiss,
                         (DownloadTrackReference) payload, composer, M.d_2.T(flags | 1));
                 return J3.p_2.a;
             default:

@@ -134,7 +134,7 @@ public final class DownloadTopicCard implements V3.f_2 {
                 // Each branch opens its own group with a distinct key and closes it with q(false)
                 // before leaving. The keys must stay different so the branches do not share slots.
                 composer.S(-281591905);
-                DownloadDialogsKt.InProgressStatus(0, composer);
+                DownloadDialogsKt.CancellingDownloadContent(0, (app.compose.Composer) composer);
                 r1.f_2.e(composer, androidx.compose.foundation.layout.a_2.f(companion, smallSpacing));
                 HelperInitializer helperInitializer = new HelperInitializer(1);
                 long containerColor = f0.p_2.e;
@@ -149,7 +149,7 @@ public final class DownloadTopicCard implements V3.f_2 {
                 composer.q(false);
             } else if (isLoading) {
                 composer.S(-280695106);
-                DownloadDialogsKt.LoadingStatus(0, composer);
+                DownloadDialogsKt.DownloadCompletedContent(0, (app.compose.Composer) composer);
                 r1.f_2.e(composer, androidx.compose.foundation.layout.a_2.f(companion, smallSpacing));
                 O0_2.a(onRetry, androidx.compose.foundation.layout.a_2.e(companion, 1.0F), false, null, null, null,
                         null, null, null, DownloadDialogSingletons.Loading, composer, 805306416, 508);
@@ -160,7 +160,7 @@ public final class DownloadTopicCard implements V3.f_2 {
                 // of the action row.
                 if (showAction && !isDone) {
                     composer.S(-280162123);
-                    DownloadDialogsKt.ReadyStatus(6, composer);
+                    DownloadDialogsKt.DownloadFailedContent(6, (app.compose.Composer) composer);
                     r1.f_2.e(composer, androidx.compose.foundation.layout.a_2.f(companion, smallSpacing));
                     Z.o_2 fillMaxWidth3 = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
                     y.i_2 spacedBy = y.l.g(8);
@@ -191,7 +191,7 @@ public final class DownloadTopicCard implements V3.f_2 {
                     List tracks = this.tracks;
                     // tracks is read once into a local, and that same list goes to both the click
                     // action and the button content.
-                    O0_2.a(r1.f_2.p(new DrawerEffectAction(1, workInfoState, tracks), composer, 0), y.Z_2.a(), false,
+                    O0_2.a(app.player.PlayerComponents.rememberDebouncedClick(new DrawerEffectAction(1, workInfoState, tracks), composer, 0), y.Z_2.a(), false,
                             null, null, null, null, null, null,
                             U.b_2.c(1248754990, new TrackListButtonContent(0, tracks), composer), composer, 805306368,
                             508);
@@ -199,7 +199,7 @@ public final class DownloadTopicCard implements V3.f_2 {
                     composer.q(false);
                 } else if (isDone) {
                     composer.S(-279002289);
-                    DownloadDialogsKt.DoneStatus(labelRes, iconRes, colorRes, styleRes, errorMessage, composer, 0);
+                    DownloadDialogsKt.DownloadingProgressContent(labelRes, iconRes, colorRes, styleRes, errorMessage, (app.compose.Composer) composer, 0);
                     r1.f_2.e(composer, androidx.compose.foundation.layout.a_2.f(companion, smallSpacing));
                     Z.o_2 fillMaxWidth4 = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
                     y.i_2 spacedBy = y.l.g(8);
@@ -237,7 +237,7 @@ public final class DownloadTopicCard implements V3.f_2 {
                     }
                     V3.a_2 rememberedAction = (V3.a_2) rememberedValue;
                     composer.q(false);
-                    V3.a_2 clickAction = r1.f_2.p(rememberedAction, composer, 0);
+                    V3.a_2 clickAction = app.player.PlayerComponents.rememberDebouncedClick(rememberedAction, composer, 0);
                     K.Z_2 buttonColors = a0_2.a(f0.p_2.e, f0.p_2.d, 0L, 0L, composer, 12);
                     O0_2.a(clickAction, y.Z_2.a(), false, null, buttonColors, null, null, null, null,
                             DownloadDialogSingletons.Item, composer, 805306368, 492);
@@ -247,7 +247,7 @@ public final class DownloadTopicCard implements V3.f_2 {
                     composer.q(false);
                 } else {
                     composer.S(-277358266);
-                    DownloadDialogsKt.PreparingStatus(0, composer);
+                    DownloadDialogsKt.PreparingDownloadContent(0, (app.compose.Composer) composer);
                     r1.f_2.e(composer, androidx.compose.foundation.layout.a_2.f(companion, smallSpacing));
                     O0_2.a(onRetry, androidx.compose.foundation.layout.a_2.e(companion, 1.0F), false, null, null,
                             null, null, null, null, DownloadDialogSingletons.Preparing, composer, 805306416, 508);

@@ -18,7 +18,6 @@ import P2.O_2;
 import layout.FillElement;
 
 import app.download.screens.DownloadScreens2;
-import app.download.screens.DownloadsKt;
 
 import app.offline.DownloadProgress;
 import app.offline.PartiallyDownloaded2;
@@ -210,7 +209,7 @@ public final class ScreenContentLambda implements V3.f_2 {
                         V3.a_2 onDismiss = (V3.a_2) this.errorState;
                         if (isCompleted) {
                             composer.S(381717069);
-                            DownloadScreens2.DownloadCompletedScreen(0, composer);
+                            DownloadScreens2.DownloadIntroScreen(0, composer);
                             r1.f_2.e(composer, androidx.compose.foundation.layout.a_2.f(companion, spacing));
                             O0_2.a(onDismiss, androidx.compose.foundation.layout.a_2.e(companion, 1.0F), false, null,
                                     null, null, null, null, null, Defaults.completedButtonContent, composer, 805306416,
@@ -227,7 +226,7 @@ public final class ScreenContentLambda implements V3.f_2 {
                             V3.a_2 onConfirm = (V3.a_2) this.versesState;
                             if (isError) {
                                 composer.S(382247293);
-                                DownloadScreens2.DownloadErrorScreen(((TopicError) downloadProgress).message, composer,
+                                DownloadScreens2.DownloadFailedScreen(((TopicError) downloadProgress).message, composer,
                                         0);
                                 r1.f_2.e(composer, androidx.compose.foundation.layout.a_2.f(companion, spacing));
                                 Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
@@ -266,7 +265,7 @@ public final class ScreenContentLambda implements V3.f_2 {
                                 composer.q(false);
                             } else if (downloadProgress instanceof TopicIdle) {
                                 composer.S(383301603);
-                                DownloadScreens2.DownloadIdleScreen(0, composer);
+                                DownloadScreens2.DownloadStartingScreen(0, composer);
                                 r1.f_2.e(composer, androidx.compose.foundation.layout.a_2.f(companion, spacing));
                                 O0_2.a(onDismiss, androidx.compose.foundation.layout.a_2.e(companion, 1.0F), false,
                                         null, null, null, null, null, null, Defaults.idleButtonContent, composer,
@@ -274,7 +273,7 @@ public final class ScreenContentLambda implements V3.f_2 {
                                 composer.q(false);
                             } else if (downloadProgress instanceof PartiallyDownloaded2) {
                                 composer.S(383825286);
-                                DownloadScreens2.DownloadPartialScreen((PartiallyDownloaded2) downloadProgress,
+                                DownloadScreens2.PartialDownloadScreen((PartiallyDownloaded2) downloadProgress,
                                         composer, 0);
                                 r1.f_2.e(composer, androidx.compose.foundation.layout.a_2.f(companion, spacing));
                                 Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
@@ -458,7 +457,7 @@ public final class ScreenContentLambda implements V3.f_2 {
                         t.c_2.h(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     t.c_2.i(0, headerContent, new C0_2(composer), composer, 2058660585);
-                    p0.s_2.d(DownloadsKt.painter(2131230813, composer), null,
+                    p0.s_2.d(p1.d_2.q(2131230813, composer), null,
                             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.e(companion,
                             1.0F), 260), null, s0.i_2.a, 0.0F, null, composer, 25016);
                     t.c_2.k(composer, false, true, false, false);
@@ -685,7 +684,7 @@ public final class ScreenContentLambda implements V3.f_2 {
                         t.c_2.h(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     t.c_2.i(0, headerContent, new C0_2(composer), composer, 2058660585);
-                    p0.s_2.d(DownloadsKt.painter(2131230813, composer), null,
+                    p0.s_2.d(p1.d_2.q(2131230813, composer), null,
                             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.e(companion,
                             1.0F), 260), null, s0.i_2.a, 0.0F, null, composer, 25016);
                     t.c_2.k(composer, false, true, false, false);

@@ -563,7 +563,25 @@ public abstract class DownloadScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.welbetix.E_2(changed, 0, message);
+            scope.d = new DownloadFailedRestart(changed, message);
+        }
+    }
+
+    /** Restarts showDownloadFailed with the same message. */
+    public static final class DownloadFailedRestart implements V3.e_2 {
+        public final int changed;
+        public final String message;
+
+        public DownloadFailedRestart(int changed, String message) {
+            this.changed = changed;
+            this.message = message;
+        }
+
+        @Override
+        public final Object m(Object composerArg, Object changedArg) {
+            ((Integer) changedArg).getClass();
+            showDownloadFailed(this.message, (M.p_2) composerArg, M.d_2.T(this.changed | 1));
+            return J3.p_2.a;
         }
     }
 
@@ -831,7 +849,7 @@ public abstract class DownloadScreens {
                     composer.q(false);
                     break;
             }
-            q4.f_2.a(title, onBack, U.b_2.c(1481228463,
+            app.navigation.ScreenScaffold.show(title, onBack, U.b_2.c(1481228463,
                     new B0_2(isLoading, error, books, category, onOpenBook, statuses, downloadManager, selectedBook),
                     composer), composer, dirtyAll & 0x70 | 0x180);
             // A null selection shows no dialog at all. A selected book missing from the statuses
@@ -1000,7 +1018,7 @@ public abstract class DownloadScreens {
             boolean invalid = composer.g(busy) | ((dirty & 0x380) == 256);
             Object cached = composer.I();
             if (invalid || cached == M.l.a) {
-                cached = new w3.j_2(2, onDismiss, busy);
+                cached = new app.welbetix.DismissCallback(2, onDismiss, busy);
                 composer.c0(cached);
             }
             V3.a_2 onDismissRequest = (V3.a_2) cached;
@@ -1014,7 +1032,7 @@ public abstract class DownloadScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new v3.h_2(title, state, onDismiss, onConfirm, onCancel, changed, 2);
+            scope.d = new app.about.DialogLambda(title, state, onDismiss, onConfirm, onCancel, changed, 2);
         }
     }
 
@@ -1076,7 +1094,7 @@ public abstract class DownloadScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // dirty >> 9 & 0xe moves the onClick slot down to the first-argument position the
             // callee expects: 0x1c00 >> 9 = 0xe.
-            O0_2.f(r1.f_2.p(onClick, composer, dirty >> 9 & 0xe),
+            O0_2.f(app.player.PlayerComponents.rememberDebouncedClick(onClick, composer, dirty >> 9 & 0xe),
                     androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F),
                     0.0F, 0.0F, 18, 0.0F, 11), false, cardShape, null, O0_2.s(2, 4, 0.0F, 0.0F, composer, 60), null,
                     U.b_2.c(-1230606377, new x3.C0_2(status, onAction, title, subtitle), composer), composer, 12582960,
@@ -1135,7 +1153,7 @@ public abstract class DownloadScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new v3.h_2(title, subtitle, status, onClick, onAction, changed);
+            scope.d = new app.about.DialogLambda(title, subtitle, status, onClick, onAction, changed);
         }
     }
 

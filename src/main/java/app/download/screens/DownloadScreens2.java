@@ -406,7 +406,7 @@ public abstract class DownloadScreens2 {
             Z.l modifier = Z.l.a;
             // dirty >> 9 & 14 moves the onClick slot into the first-argument position. A changed
             // onClick sets 2048, and 2048 >> 9 gives 4.
-            Z.o_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), false, r1.f_2.p(onClick, composer, dirty >> 9 & 14), 7);
+            Z.o_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), false, app.player.PlayerComponents.rememberDebouncedClick(onClick, composer, dirty >> 9 & 14), 7);
             composer.T(733328855);
             Z.g_2 topStart = Z.b_2.i;
             F_2 boxPolicy = y.p_2.c(topStart, false, composer);
@@ -457,9 +457,9 @@ public abstract class DownloadScreens2 {
                 t.c_2.h(badgeHash, composer, badgeHash, hashSetter);
             }
             t.c_2.i(0, badgeContent, new C0_2(composer), composer, 2058660585);
-            T2_2.a(a3.a_2.K(boxScope.b(), 45.0F), D.e_2.a(badgeCorner), y3.a_2.d, 0L, 0.0F, 6, null, ComposableSingletonsB.outerBadgeContent, composer, 12779904, 88);
+            T2_2.a(a3.a_2.K(boxScope.b(), 45.0F), D.e_2.a(badgeCorner), y3.a_2.d, 0L, 0.0F, 6, null, ComposableSingletonsB.emptyContentGLambda, composer, 12779904, 88);
             Z.g_2 centerAlignment = Z.b_2.l;
-            T2_2.a(a3.a_2.K(androidx.compose.foundation.layout.a_2.r(boxScope.a(modifier, centerAlignment), 52), 45.0F), D.e_2.a(12), f0.p_2.d, 0L, 0.0F, 0.0F, null, ComposableSingletonsB.innerBadgeContent, composer, 12583296, 120);
+            T2_2.a(a3.a_2.K(androidx.compose.foundation.layout.a_2.r(boxScope.a(modifier, centerAlignment), 52), 45.0F), D.e_2.a(12), f0.p_2.d, 0L, 0.0F, 0.0F, null, ComposableSingletonsB.emptyContentHLambda, composer, 12583296, 120);
             Z.o_2 iconBoxModifier = boxScope.b();
             composer.T(733328855);
             F_2 iconPolicy = y.p_2.c(centerAlignment, false, composer);
@@ -479,7 +479,7 @@ public abstract class DownloadScreens2 {
                 t.c_2.h(iconHash, composer, iconHash, hashSetter);
             }
             t.c_2.i(0, iconContent, new C0_2(composer), composer, 2058660585);
-            p0.s_2.d(PainterResources.painterResource(2131230907, composer), null, androidx.compose.foundation.layout.a_2.r(modifier, 36), null, s0.i_2.b, 0.0F, null, composer, 25016);
+            p0.s_2.d(p1.d_2.q(2131230907, composer), null, androidx.compose.foundation.layout.a_2.r(modifier, 36), null, s0.i_2.b, 0.0F, null, composer, 25016);
             // There is one closing call per box opened above, innermost first: the icon box, then
             // the badge box, then the outer box.
             t.c_2.k(composer, false, true, false, false);
@@ -812,7 +812,7 @@ public abstract class DownloadScreens2 {
     }
 
     public static final String getStringResource(int id, M.p_2 composer) {
-        return ResourceAccess.resources(composer).getString(id);
+        return p1.j_2.w(composer).getString(id);
     }
 
     public static final String stringResource(int id, M.p_2 composer) {

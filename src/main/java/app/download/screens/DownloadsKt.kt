@@ -280,11 +280,11 @@ fun TopicIconRow(
     // Ids are passed to onIconSelected and compared with selectedIcon. They are not list
     // positions, and 2 is unused.
     val items = listOf(
-        MenuItem(stringResource(2131755281), Icons.Filled.Home, 0),
-        MenuItem(stringResource(2131755284), Icons.Filled.Star, 1),
-        MenuItem(stringResource(2131755285), Icons.Filled.Share, 3),
-        MenuItem(stringResource(2131755283), Icons.Filled.Lock, 4),
-        MenuItem(stringResource(2131755279), Icons.Filled.Info, 5)
+        MenuItem(stringResource(2131755281), j0.e_2.of(Icons.Filled.Home), 0),
+        MenuItem(stringResource(2131755284), j0.e_2.of(Icons.Filled.Star), 1),
+        MenuItem(stringResource(2131755285), j0.e_2.of(Icons.Filled.Share), 3),
+        MenuItem(stringResource(2131755283), j0.e_2.of(Icons.Filled.Lock), 4),
+        MenuItem(stringResource(2131755279), j0.e_2.of(Icons.Filled.Info), 5)
     )
     ModalNavigationDrawer(
         drawerContent = {
@@ -294,11 +294,11 @@ fun TopicIconRow(
                 items.forEach { item ->
                     NavigationDrawerItem(
                         label = { Text(item.title) },
-                        icon = { Icon(item.icon, contentDescription = null) },
-                        selected = item.id == selectedIcon,
+                        icon = { Icon(item.icon.value, contentDescription = null) },
+                        selected = item.menuId == selectedIcon,
                         onClick = {
                             scope.launch { drawerState.close() }
-                            onIconSelected(item.id)
+                            onIconSelected(item.menuId)
                         }
                     )
                 }
@@ -994,7 +994,7 @@ fun findEmojiFontProvider(context: Context): EmojiFontConfig? {
             }
             // All signing certificates of the provider package form one set, and the font request
             // expects the provider to carry exactly that set.
-            FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(certificates))
+            FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList<List<ByteArray>>(certificates))
         } catch (e: PackageManager.NameNotFoundException) {
             // A missing package is logged and yields no config instead of an exception.
             Log.wtf("emoji2.text.DefaultEmojiConfig", e)

@@ -241,9 +241,9 @@ fun HadithListScreen(
 fun PaddedColumn(text: String, onClick: () -> Unit, composer: M.p_2) {
     composer.S(-171455503)
     val modifier = Z.l.a
-    val fillModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0f)
+    val fillModifier = androidx.compose.foundation.layout.e(modifier, 1.0f)
     val padding = 16f
-    val paddedModifier = androidx.compose.foundation.layout.a_2.m(fillModifier, padding, 8f)
+    val paddedModifier = androidx.compose.foundation.layout.m(fillModifier, padding, 8f)
     val alignment = Z.b_2.l
     composer.T(733328855)
     val measurePolicy = y.p_2.c(alignment, false, composer)
@@ -271,9 +271,9 @@ fun PaddedColumn(text: String, onClick: () -> Unit, composer: M.p_2) {
     val color = A_2.c(4293457385L)
     val shape = D.e_2.a(padding)
     T2_2.a(
-        androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.a_2.e(modifier, 0.92f), 560f),
+        androidx.compose.foundation.layout.w(androidx.compose.foundation.layout.e(modifier, 0.92f), 560f),
         shape,
-        color,
+        color.value.toLong(),
         0L,
         1f,
         0.0f,
@@ -320,7 +320,7 @@ fun StateFlow<*>.rememberValueState(composer: M.p_2): M.Z_2 {
     return state
 }
 
-fun Flow<*>.rememberFlowState(initialValue: Serializable, composer: M.p_2): M.Z_2 {
+fun Flow<*>.rememberFlowState(initialValue: Any?, composer: M.p_2): M.Z_2 {
     composer.T(-1485997211)
     val lifecycleOwner = composer.k(w1.e_2.a) as LifecycleOwner
     val state = rememberFlowStateInternal(

@@ -170,7 +170,7 @@ import app.player2.ResetDownloadAction;
 import app.player2.CancelDownloadAction;
 import app.player2.TrackListLambda;
 import app.player2.DownloadDialogAction;
-import app.player2.DownloadDialogTexts;
+import app.player2.LessonScreenLambdas;
 import app.player2.TrackActionLambda;
 import app.player2.SurahTrackLoader;
 import app.player2.DownloadListLambda;
@@ -294,6 +294,19 @@ public abstract class DownloadDialogsKt {
         if (scope != null) {
             scope.block = new DialogActionDispatcher(changed, 3);
         }
+    }
+
+    /** onDismiss as the functions.Action the restarter and the dismiss effect take (itself when it is one). */
+    private static functions.Action asFunctionsAction(Action onDismiss) {
+        if (onDismiss == null || onDismiss instanceof functions.Action) {
+            return (functions.Action) onDismiss;
+        }
+        return new functions.Action() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        };
     }
 
     /**
@@ -629,7 +642,7 @@ public abstract class DownloadDialogsKt {
                 int dismissChanged = (dirtyAll & 0x1c00000) == 8388608 ? 1 : 0;
                 Object dismissSlot = composer.nextSlot();
                 if (dismissChanged != 0 || dismissSlot == empty) {
-                    dismissSlot = new AutoDismissTask(onDismiss, null);
+                    dismissSlot = new AutoDismissTask(asFunctionsAction(onDismiss), null);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 SuspendBlock dismissEffect = (SuspendBlock) dismissSlot;
@@ -643,7 +656,7 @@ public abstract class DownloadDialogsKt {
                     // The trailing 0 tells the restarter apart from the one set at the normal
                     // exit, which passes 1.
                     scope.block = new DialogLauncher(title, subtitle, totalCount, completedBefore, sessionTag, options,
-                            downloadList, onDismiss, changed, 0);
+                            downloadList, asFunctionsAction(onDismiss), changed, 0);
                 }
                 return;
             }
@@ -673,7 +686,7 @@ public abstract class DownloadDialogsKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DialogLauncher(title, subtitle, totalCount, completedBefore, sessionTag, options,
-                    downloadList, onDismiss, changed, 1);
+                    downloadList, asFunctionsAction(onDismiss), changed, 1);
         }
     }
 
@@ -836,16 +849,16 @@ public abstract class DownloadDialogsKt {
         }
     }
 
-    /**
-     * The changed checks on the parameters are made, but nothing here skips. The body runs every
-     * time this function is invoked.
-     */
     /** The favourites screen under the name the "favorites" route calls. */
     public static final void showCategoryList(NavigateBackAction navigator, List favorites, V3.c_2 onOpen, V3.c_2 onDelete,
             M.p_2 composer, int changed) {
         TrackListScreen(navigator, favorites, onOpen, onDelete, (Composer) composer, changed);
     }
 
+    /**
+     * The changed checks on the parameters are made, but nothing here skips. The body runs every
+     * time this function is invoked.
+     */
     public static final void TrackListScreen(NavigateBackAction navigator, List tracks, V3.c_2 onItemClick, V3.c_2 onConfirm,
             Composer composer, int changed) {
         composer.startRestartGroup(-772365558);
@@ -886,7 +899,7 @@ public abstract class DownloadDialogsKt {
             AlertDialogs.alertDialog(dismiss,
                     ComposableLambdas.composableLambda(-1060557097, new KeyedContent(4, onConfirm, selected), composer), null,
                     ComposableLambdas.composableLambda(-393175207, new LessonScreenContent(selected, 2), composer),
-                    DownloadDialogTexts.iconContent, DownloadDialogTexts.titleContent, DownloadDialogTexts.textContent, shape, 0L,
+                    LessonScreenLambdas.dividerLambda, LessonScreenLambdas.buttonLambda, LessonScreenLambdas.chipLambda, shape, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16132);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1012,16 +1025,16 @@ public abstract class DownloadDialogsKt {
         }
     }
 
-    /**
-     * Loads and lists the tracks for one surah key, then drives the options sheet and the download
-     * dialog from remembered state.
-     */
     /** The surah's tracks screen under the name the "tafsir_surah_track" route calls. */
     public static final void showDownloadScreen(String surahKey, NavigateBackAction navigator,
             app.navigation.DownloadActions selectionHandler, M.p_2 composer, int changed) {
         SurahTracksScreen(surahKey, navigator, selectionHandler, (Composer) composer, changed);
     }
 
+    /**
+     * Loads and lists the tracks for one surah key, then drives the options sheet and the download
+     * dialog from remembered state.
+     */
     public static final void SurahTracksScreen(String surahKey, Navigator navigator, TrackSelectionHandler selectionHandler,
             Composer composer, int changed) {
         composer.startRestartGroup(1425903100);
@@ -1111,8 +1124,10 @@ public abstract class DownloadDialogsKt {
             composer.endGroup(false);
             LongState downloadStates = ComposeSupport.collectAsState(downloadManager.downloadStates, composer);
             TrackListLambda onTrackClick = new TrackListLambda(context, selectionHandler, busyState, selectedTrack, showOptions, 2);
-            SurahTrackLoader loader = new SurahTrackLoader(storage, surahKey, repository, loadingState, messageState, busyState,
-                    tracksState, null);
+            SurahTrackLoader surahLoader = new SurahTrackLoader(storage, surahKey, repository, loadingState, messageState, busyState,
+                    tracksState);
+            kotlin.jvm.functions.Function2 loader = (effectScope, continuation) -> surahLoader.invoke(
+                    (kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation) continuation);
             // 4 in this slot means surahKey changed. It is checked below to rebuild the
             // dialog-opening action.
             int keyDirty = dirtyAll & 0xe;
@@ -1150,7 +1165,8 @@ public abstract class DownloadDialogsKt {
                 }
                 Action hideOptions = (Action) hideSlot;
                 composer.endGroup(false);
-                TrackOptionsSheet.show(track.name, surahName, downloadAction, openDialog, hideOptions, composer, 24576);
+                TrackOptionsSheet.show(track.name, surahName, (kotlin.jvm.functions.Function0) downloadAction,
+                        (kotlin.jvm.functions.Function0) openDialog, (kotlin.jvm.functions.Function0) hideOptions, composer, 24576);
             }
             composer.endGroup(false);
             String pendingKey = (String) pendingSurah.getValue();
@@ -1201,7 +1217,7 @@ public abstract class DownloadDialogsKt {
         } else {
             // Shifting by 3 moves onClick's flag bits from slot 1 into the first-parameter
             // position expected by the callee. For example, 0x70 >> 3 = 0xe.
-            Action currentOnClick = LayoutSupport.rememberUpdatedCallback(onClick, composer, dirty >> 3 & 0xe);
+            V3.a_2 currentOnClick = app.player.PlayerComponents.rememberDebouncedClick(onClick, composer, dirty >> 3 & 0xe);
             Modifier rowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 70);
             composer.startReplaceGroup(2005382320);
             boolean callbackChanged = composer.changed(currentOnClick);

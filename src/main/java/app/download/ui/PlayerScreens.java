@@ -38,7 +38,6 @@ import app.favorites.FavoriteRepository;
 
 import app.navigation.NavGraphHandler;
 import app.navigation.NavigateBackAction;
-import app.navigation.RouteLambda;
 import app.navigation.SeekHandler;
 import app.navigation.UrlRouteHandler;
 
@@ -57,7 +56,6 @@ import app.player2.PlayerEffect2;
 import app.player2.PlayerReleaseAction2;
 import app.player2.PlayerScreen;
 import app.player2.PlayerScreenSingletons;
-import app.player2.ReaderScreenUpdate;
 import app.player2.ResetDownloadStateAction;
 import app.player2.ScopedContentLambda;
 import app.player2.ScreenLayoutContent;
@@ -106,6 +104,12 @@ import v0.Z_2;
 import y.K_2;
 
 public abstract class PlayerScreens {
+    /** tabRowWithState under the name the education screen's FAB label calls. */
+    public static final void animatedVisibility(Boolean visible, Z.o_2 modifier, V3.c_2 transitionSpec, Z.g_2 contentAlignment,
+            String label, V3.c_2 contentKey, M.p_2 composer, int changed) {
+        tabRowWithState(visible, modifier, transitionSpec, contentAlignment, label, contentKey, composer, changed);
+    }
+
     /**
      * The passed modifier, transitionSpec, contentAlignment and contentKey are kept only on a
      * skipped pass. Otherwise fixed defaults are used, and scope.d receives whichever set was
@@ -364,7 +368,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void showDownloadDialog(String trackTitle, String trackUrl, String category, String topic, V3.a_2 onDismiss, UrlRouteHandler urlRouteHandler, M.p_2 composer, int changed) {
+    public static final void showDownloadDialog(String trackTitle, String trackUrl, String category, String topic, V3.a_2 onDismiss, tracks.DownloadTrackReference urlRouteHandler, M.p_2 composer, int changed) {
         composer.U(-1938101191);
         int dirty;
         // Each parameter owns three bits of changed. When they are zero, the comparison is folded
@@ -760,13 +764,15 @@ public abstract class PlayerScreens {
             Y3.a_2.d(false, new PlayerReleaseAction2(player, context, onBack, 0), composer, 0, 1);
             U.a_2 topBar = U.b_2.c(804946868, new ScreenLayoutContent(currentTitle, player, context, onBack, 2), composer);
             U.a_2 snackbarHost = U.b_2.c(-982922954, new ScopedContentLambda(snackbarHostState, 1), composer);
-            PlayerScreen body = new PlayerScreen(player, path, coroutineScope, currentTitle, favorites, snackbarHostState, tracks,
-                    shuffleEnabled, currentIndex, orderIndex, playOrder, controls, isPlaying, progressState);
+            PlayerScreen body = new PlayerScreen(player, path, coroutineScope, (runtime.MutableState) currentTitle, favorites,
+                    snackbarHostState, tracks, (runtime.MutableState) shuffleEnabled, (runtime.MutableState) currentIndex,
+                    (runtime.MutableState) orderIndex, (runtime.MutableState) playOrder, controls, (runtime.MutableState) isPlaying,
+                    (runtime.MutableState) progressState);
             s2_2.b(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, U.b_2.c(849024703, body, composer), composer, 805309488, 501);
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RouteLambda(title, (Object) path, (J3.c_2) onBack, changed, 3);
+            scope.d = new app.navigation.ScreenContentLambda(title, (Object) path, (J3.c_2) onBack, changed, 3);
         }
     }
 
@@ -1019,11 +1025,12 @@ public abstract class PlayerScreens {
             M.Z_2 downloadTopic = (M.Z_2) rememberedDownloadTopic;
             composer.q(false);
             W0_2 downloadStates = M.d_2.v(downloads.progressFlow, composer);
-            TrackActionLambda onTrackClick = new TrackActionLambda(context, navigateToPlayer, isOffline, selectedTrack, showTrackDialog, 3);
-            TrackLoader loader = new TrackLoader(storage, topic, repository, category, isLoading, loadError, isOffline, tracks, null);
+            app.player2.TrackListLambda onTrackClick = new app.player2.TrackListLambda(context, navigateToPlayer, isOffline, selectedTrack, showTrackDialog, 3);
+            TrackLoader trackLoader = new TrackLoader(storage, topic, repository, category, isLoading, loadError, isOffline, tracks);
+            kotlin.jvm.functions.Function2 loader = (effectScope, continuation) -> trackLoader.invoke((kotlin.coroutines.Continuation) continuation);
             int topicBits = dirty2 & 0x70;
             M.d_2.f(category, topic, loader, composer);
-            q4.f_2.a(localizeTitle(topic, category, composer), onBack,
+            app.navigation.ScreenScaffold.show(localizeTitle(topic, category, composer), onBack,
                     U.b_2.c(-527703286, new ScreenContentLambda(onTrackClick, isOffline, isLoading, loadError, tracks, 2), composer), composer,
                     dirty2 >> 3 & 0x70 | 0x180);
             composer.S(1681448400);
@@ -1046,12 +1053,13 @@ public abstract class PlayerScreens {
                 V3.a_2 onDownload = (V3.a_2) rememberedDownloadAction;
                 Object rememberedReset = t.c_2.e(1681465775, composer, false);
                 if (rememberedReset == empty) {
-                    rememberedReset = new ResetDownloadStateAction(showTrackDialog, selectedTrack, 3);
+                    rememberedReset = new app.player2.DialogDismissAction(showTrackDialog, selectedTrack, 3);
                     composer.c0(rememberedReset);
                 }
                 V3.a_2 onDismiss = (V3.a_2) rememberedReset;
                 composer.q(false);
-                DownloadsKt.DownloadTopicDialog(track.title, topicTitle, onConfirm, onDownload, onDismiss, composer, 24576);
+                DownloadsKt.DownloadTopicDialog(track.title, topicTitle, (kotlin.jvm.functions.Function0) onConfirm,
+                        (kotlin.jvm.functions.Function0) onDownload, (kotlin.jvm.functions.Function0) onDismiss, composer, 24576);
             }
             composer.q(false);
             String pendingTopic = (String) downloadTopic.getValue();
@@ -1076,7 +1084,7 @@ public abstract class PlayerScreens {
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ReaderScreenUpdate(category, topic, onBack, navigateToPlayer, changed, 3);
+            scope.d = new app.player2.ComposableAction(category, topic, onBack, navigateToPlayer, changed, 3);
         }
     }
 
@@ -1094,7 +1102,7 @@ public abstract class PlayerScreens {
         if ((dirty & 0x5b) == 18 && composer.z()) {
             composer.N();
         } else {
-            V3.a_2 clickAction = r1.f_2.p(onClick, composer, dirty >> 3 & 0xe);
+            V3.a_2 clickAction = app.player.PlayerComponents.rememberDebouncedClick(onClick, composer, dirty >> 3 & 0xe);
             Z.o_2 fillWidth = androidx.compose.foundation.layout.a_2.e(Z.l.a, 1.0F);
             float padding = 4;
             Z.o_2 padded = androidx.compose.foundation.layout.a_2.n(padding, 0.0F, 2, fillWidth);

@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements Lambda2 {
                 } else {
                     // Kind 1 expects a MediaSourceHolder first and a DrawerController second; both
                     // go into the drawer action.
-                    PlayerBottomBar.iconButton(PlayerComponents.rememberAction(new DrawerEffectAction(0, (MediaSourceHolder) firstArg, (DrawerController) secondArg), composer2, 0), null, false, null, null, TypographyStyles.iconContent, composer2, 196608, 30);
+                    PlayerBottomBar.iconButton(PlayerComponents.rememberDebouncedClick(new DrawerEffectAction(0, (MediaSourceHolder) firstArg, (DrawerController) secondArg), composer2, 0), null, false, null, null, TypographyStyles.iconContent, composer2, 196608, 30);
                 }
                 return unit;
             case 2:
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements Lambda2 {
                     AppBarColors barColors = PlayerBottomBar.topAppBarColors(((ThemeColors) composer3.consume(ThemeTokens.localColors)).primary, ((ThemeColors) composer3.consume(ThemeTokens.localColors)).onPrimary, ((ThemeColors) composer3.consume(ThemeTokens.localColors)).onPrimary, composer3, 18);
                     // Kind 2 expects a ContentSlot first and a NavigateBackAction second, which
                     // goes to the navigation icon content.
-                    TopAppBar.barWithBehavior(ComposeLambdaCache.titleContent, null, ComposableLambdaFactory.composableLambda(705544942, new DownloadContentLambda(2, (NavigateBackAction) secondArg), composer3), null, null, barColors, (ContentSlot) firstArg, composer3, 390, 26);
+                    TopAppBar.barWithBehavior(ComposeLambdaCache.lambda0, null, ComposableLambdaFactory.composableLambda(705544942, new DownloadContentLambda(2, (NavigateBackAction) secondArg), composer3), null, null, barColors, (ContentSlot) firstArg, composer3, 390, 26);
                 }
                 return unit;
             case 3:
@@ -298,12 +298,12 @@ public final class ComposeContentLambda implements Lambda2 {
                     // to float on every composition.
                     PlayerIcon.icon(languageIcon, null, NavGraphBuilderExt.rotated(modifierCompanion, ((Number) ((LongState) firstArg).getValue()).floatValue()), 0L, composer4, 48, 8);
                     PlayerComponents.spacer(composer4, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 8));
-                    List list = EducationUi.entries;
+                    List list = EducationUi.oromoEducationEntries;
                     Boolean visible = (Boolean) ((MutableValue) secondArg).getValue();
                     // Unboxing throws NullPointerException if the MutableValue holds null, so it
                     // must always hold a Boolean.
                     visible.booleanValue();
-                    ComposableBlock titleBlock = ComposeLambdaCache.titleContent;
+                    U.a_2 titleBlock = ComposeLambdaCache.lambda0;
                     PlayerScreens.animatedVisibility(visible, null, null, null, "fabLabel", null, composer4, 1597440);
                     ComposeHelpers.endLayout(composer4, false, true, false, false);
                 }
@@ -328,7 +328,7 @@ public final class ComposeContentLambda implements Lambda2 {
                     // Closes the replace group started above; the two calls must stay paired, with
                     // the remember step between them.
                     composer5.end(false);
-                    Action clickAction = PlayerComponents.rememberAction(action, composer5, 0);
+                    V3.a_2 clickAction = PlayerComponents.rememberDebouncedClick(action, composer5, 0);
                     PaddingSpec paddingValues = ButtonStyles.contentPadding;
                     ButtonPalette buttonColors = ButtonStyles.buttonColors(((ThemeColors) composer5.consume(ThemeTokens.localColors)).containerColor, ((ThemeColors) composer5.consume(ThemeTokens.localColors)).contentColor, 0L, 0L, composer5, 12);
                     // A fixed padding of 16, 8, 16, 8 is passed here instead of the default

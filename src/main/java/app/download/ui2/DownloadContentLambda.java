@@ -67,7 +67,7 @@ import app.theme.ThemeKt;
 
 import app.player2.ComposeLambdaCache;
 import app.player2.DownloadComposables;
-import app.player2.IconComposables;
+import app.player2.ComposeLambdaHolder;
 
 import u0.h_2;
 import u0.i_2;
@@ -188,7 +188,7 @@ public final class DownloadContentLambda implements e_2 {
                     V3.a_2 action = (V3.a_2) cached;
                     c.q(false);
 
-                    O0_2.k(PlayerComponents.rememberClickAction(action, c, 0), null, false, null, null, ComposeLambdaCache.iconContent, c, 196608, 30);
+                    O0_2.k(PlayerComponents.rememberClickAction(action, c, 0), null, false, null, null, ComposeLambdaCache.lambda1, c, 196608, 30);
 
                 } else {
 
@@ -222,7 +222,7 @@ public final class DownloadContentLambda implements e_2 {
 
                     // Same call as case 5 and the default branch; only the content lambda passed
                     // in differs.
-                    U.a_2 content = DownloadComposables.iconContent;
+                    U.a_2 content = DownloadComposables.subtitleLambda;
 
                     O0_2.k((NavigateBack) this.activity, null, false, null, null,
 
@@ -242,7 +242,7 @@ public final class DownloadContentLambda implements e_2 {
 
                 if ((flags & 0b1011) != 0b0010 || !c.z()) {
 
-                    U.a_2 body = DownloadComposables.alternateIconContent;
+                    U.a_2 body = DownloadComposables.dialogLambda;
 
                     O0_2.k((NavigateBack) this.activity, null, false, null, null,
 
@@ -650,7 +650,7 @@ public final class DownloadContentLambda implements e_2 {
 
                 if ((flags & 0b1011) != 0b0010 || !c.z()) {
 
-                    U.a_2 content = IconComposables.iconContent;
+                    U.a_2 content = ComposeLambdaHolder.lambda0;
 
                     O0_2.k((NavigateBack) this.activity,
 

@@ -1,6 +1,7 @@
 package app.lessons.download
 
 import android.util.Log
+import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker.Result
 import androidx.work.workDataOf
 import com.example.shkisaqowhassanbora.download.DownloadWorker
@@ -146,3 +147,7 @@ private fun isInsideDir(baseDir: File, file: File): Boolean {
     val basePath = baseDir.canonicalPath
     return file.canonicalPath.startsWith(basePath + File.separator)
 }
+
+/** The worker's foreground notification for this title and progress (DownloadWorker.createForegroundInfo). */
+private fun DownloadWorker.createForegroundInfo(title: String, progress: Int): ForegroundInfo =
+    DownloadWorker.createForegroundInfo(this, title, progress)
