@@ -4,12 +4,15 @@ import android.content.Context;
 
 import androidx.media3.common.Player;
 
-/** The app's media session and playback notification under this name (see media.WindowInsetsHelper). */
+/**
+ * The app's media session and playback notification under this name (see media.WindowInsetsHelper). The one
+ * instance is an app.controls.PlaybackNotifier, so both names share one session.
+ */
 public class PlaybackNotifier extends media.WindowInsetsHelper {
     public static final Companion Companion = new Companion();
     private static PlaybackNotifier instance;
 
-    private PlaybackNotifier(Context context) {
+    protected PlaybackNotifier(Context context) {
         super(context);
     }
 
@@ -24,7 +27,7 @@ public class PlaybackNotifier extends media.WindowInsetsHelper {
 
         public synchronized PlaybackNotifier getInstance(Context context) {
             if (instance == null) {
-                instance = new PlaybackNotifier(context);
+                instance = new app.controls.PlaybackNotifier(context);
             }
             return instance;
         }

@@ -4,29 +4,25 @@ import android.content.Context;
 
 import androidx.media3.common.Player;
 
-/** The app's media session and playback notification under this name (see media.WindowInsetsHelper). */
-public class PlaybackNotifier extends media.WindowInsetsHelper {
+/** The app's media session and playback notification under this name: the one app.accessibility.PlaybackNotifier. */
+public class PlaybackNotifier extends app.accessibility.PlaybackNotifier {
     public static final Companion Companion = new Companion();
-    private static PlaybackNotifier instance;
 
-    private PlaybackNotifier(Context context) {
+    public PlaybackNotifier(Context context) {
         super(context);
     }
 
     /** attachPlayer with defaults: bit 4 of mask leaves the artist out. */
     public static void notifyTrack(PlaybackNotifier helper, Player player, String title, String artist, int mask) {
-        helper.attachPlayer(player, title, (mask & 4) != 0 ? null : artist);
+        attach(helper, player, title, artist, mask);
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public synchronized PlaybackNotifier getInstance(Context context) {
-            if (instance == null) {
-                instance = new PlaybackNotifier(context);
-            }
-            return instance;
+        public PlaybackNotifier getInstance(Context context) {
+            return (PlaybackNotifier) app.accessibility.PlaybackNotifier.Companion.getInstance(context);
         }
     }
 }

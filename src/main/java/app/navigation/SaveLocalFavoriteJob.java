@@ -15,7 +15,7 @@ import android.support.v4.media.session.Results;
 /**
  * Coroutine body for launch(): stores the favorite of the local or bundled track (an entry with the same id is replaced).
  */
-public final class SaveLocalFavoriteJob extends SuspendBlock implements SuspendFunction2 {
+public class SaveLocalFavoriteJob extends SuspendBlock implements SuspendFunction2 {
     public final FavoriteRepository repository;
     public final app.favorites.FavoriteAudio entity;
     public int label;
