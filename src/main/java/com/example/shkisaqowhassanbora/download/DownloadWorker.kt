@@ -33,7 +33,7 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
         private const val NOTIFICATION_ID = 20245
 
         @Suppress("DEPRECATION")
-        private fun createForegroundInfo(worker: DownloadWorker, title: String, progress: Int): ForegroundInfo {
+        internal fun createForegroundInfo(worker: DownloadWorker, title: String, progress: Int): ForegroundInfo {
             val appContext = worker.applicationContext
             // Ensure notification channel exists (Android O+) before foreground notification
             val nm = appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
