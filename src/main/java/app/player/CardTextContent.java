@@ -3,7 +3,7 @@ package app.player;
 import app.controls.PlayerControlsUi;
 
 /** Content of a favourite's card (DownloadDialogsKt.TrackCard, id 1): its title and source. */
-public final class CardTextContent implements V3.e_2, V3.f_2 {
+public class CardTextContent implements V3.e_2, V3.f_2 {
     public final int id;
     public final String title;
     public final String subtitle;
