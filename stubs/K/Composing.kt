@@ -20,6 +20,14 @@ import androidx.compose.ui.text.style.TextDecoration
 internal fun <R> withComposer(composer: Composer, block: @Composable () -> R): R =
     (block as Function2<Composer, Int, R>).invoke(composer, 1)
 
+/**
+ * A composable lambda the Java code hands in, typed as the composable function type the real parameter has.
+ * Unchecked on purpose: a Kotlin `as` to a function type checks the arity through TypeIntrinsics, which takes
+ * a composable lambda (Function2 ... Function21 at once) for a Function2 and refuses it as any other arity.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> composableOf(lambda: Any?): T = lambda as T
+
 internal fun <T> realOf(value: Any?, type: Class<T>): T? = Wrapping.unwrap(value, type)
 
 internal fun textStyleOf(value: Any?): TextStyle? = realOf(value, TextStyle::class.java)

@@ -80,7 +80,7 @@ fun a(
         border = realOf(border, BorderStroke::class.java),
         contentPadding = realOf(contentPadding, PaddingValues::class.java) ?: ButtonDefaults.ContentPadding,
         interactionSource = interactionSource,
-        content = content as @Composable RowScope.() -> Unit,
+        content = composableOf<@Composable RowScope.() -> Unit>(content),
     )
 }
 
@@ -109,7 +109,7 @@ fun m(
         border = realOf(border, BorderStroke::class.java),
         contentPadding = realOf(contentPadding, PaddingValues::class.java) ?: ButtonDefaults.TextButtonContentPadding,
         interactionSource = interactionSource,
-        content = content as @Composable RowScope.() -> Unit,
+        content = composableOf<@Composable RowScope.() -> Unit>(content),
     )
 }
 
@@ -138,7 +138,7 @@ fun i(
         border = realOf(border, BorderStroke::class.java),
         contentPadding = realOf(contentPadding, PaddingValues::class.java) ?: ButtonDefaults.ContentPadding,
         interactionSource = interactionSource,
-        content = content as @Composable RowScope.() -> Unit,
+        content = composableOf<@Composable RowScope.() -> Unit>(content),
     )
 }
 
@@ -167,7 +167,7 @@ fun p(
         border = if (border == null) ButtonDefaults.outlinedButtonBorder(enabled) else realOf(border, BorderStroke::class.java),
         contentPadding = realOf(contentPadding, PaddingValues::class.java) ?: ButtonDefaults.ContentPadding,
         interactionSource = interactionSource,
-        content = content as @Composable RowScope.() -> Unit,
+        content = composableOf<@Composable RowScope.() -> Unit>(content),
     )
 }
 
@@ -209,7 +209,7 @@ fun c(
         colors = realOf(colors, CardColors::class.java) ?: CardDefaults.cardColors(),
         elevation = realOf(elevation, CardElevation::class.java) ?: CardDefaults.cardElevation(),
         border = realOf(border, BorderStroke::class.java),
-        content = content as @Composable ColumnScope.() -> Unit,
+        content = composableOf<@Composable ColumnScope.() -> Unit>(content),
     )
 }
 
@@ -234,7 +234,7 @@ fun f(
         colors = realOf(colors, CardColors::class.java) ?: CardDefaults.elevatedCardColors(),
         elevation = realOf(elevation, CardElevation::class.java) ?: CardDefaults.elevatedCardElevation(),
         interactionSource = interactionSource,
-        content = content as @Composable ColumnScope.() -> Unit,
+        content = composableOf<@Composable ColumnScope.() -> Unit>(content),
     )
 }
 
@@ -253,7 +253,7 @@ fun g(
         shape = shapeOf(shape) ?: CardDefaults.elevatedShape,
         colors = realOf(colors, CardColors::class.java) ?: CardDefaults.elevatedCardColors(),
         elevation = realOf(elevation, CardElevation::class.java) ?: CardDefaults.elevatedCardElevation(),
-        content = content as @Composable ColumnScope.() -> Unit,
+        content = composableOf<@Composable ColumnScope.() -> Unit>(content),
     )
 }
 
@@ -342,7 +342,7 @@ fun o(hostState: E2_2, modifier: Modifier?, snackbar: Function3<SnackbarData, Co
             SnackbarHost(hostState = hostState.state, modifier = modifier ?: Modifier)
         } else {
             @Suppress("UNCHECKED_CAST")
-            SnackbarHost(hostState.state, modifier ?: Modifier, snackbar as @Composable (SnackbarData) -> Unit)
+            SnackbarHost(hostState.state, modifier ?: Modifier, composableOf<@Composable (SnackbarData) -> Unit>(snackbar))
         }
     }
 }
@@ -369,7 +369,7 @@ fun d(
             offset = if (offset == 0L) DpOffset(0.dp, 0.dp) else dpOffsetOf(offset),
             scrollState = scrollState ?: rememberScrollState(),
             properties = properties ?: PopupProperties(focusable = true),
-            content = content as @Composable ColumnScope.() -> Unit,
+            content = composableOf<@Composable ColumnScope.() -> Unit>(content),
         )
     }
 }

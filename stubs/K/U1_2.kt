@@ -42,7 +42,7 @@ fun b(
             drawerContentColor = if (contentColor == 0L) contentColorFor(container) else colorOf(contentColor),
             drawerTonalElevation = tonalElevation.dp,
             windowInsets = windowInsets ?: DrawerDefaults.windowInsets,
-            content = content as @Composable ColumnScope.() -> Unit,
+            content = composableOf<@Composable ColumnScope.() -> Unit>(content),
         )
     }
 }

@@ -34,7 +34,7 @@ fun a(
         title = title as @Composable () -> Unit,
         modifier = modifier ?: Modifier,
         navigationIcon = navigationIcon as @Composable () -> Unit,
-        actions = actions as @Composable RowScope.() -> Unit,
+        actions = composableOf<@Composable RowScope.() -> Unit>(actions),
         windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
         colors = realOf(colors, TopAppBarColors::class.java) ?: TopAppBarDefaults.topAppBarColors(),
         scrollBehavior = scrollBehavior,

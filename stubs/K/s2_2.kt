@@ -49,7 +49,7 @@ object s2_2 {
                 containerColor = container,
                 contentColor = if (default(7)) contentColorFor(container) else colorOf(contentColor),
                 contentWindowInsets = (if (default(8)) null else contentWindowInsets) ?: ScaffoldDefaults.contentWindowInsets,
-                content = content as @Composable (PaddingValues) -> Unit,
+                content = composableOf<@Composable (PaddingValues) -> Unit>(content),
             )
         }
     }

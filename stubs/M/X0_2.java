@@ -24,7 +24,7 @@ public class X0_2 {
     /** provides(value) */
     @SuppressWarnings("unchecked")
     public final o0_2 a(Object value) {
-        return new o0_2(local.provides(value));
+        return new o0_2(local.provides(value instanceof N0.l ? ((N0.l) value).value : value));
     }
 
     /** The real composition local behind a holder, or the local itself. */

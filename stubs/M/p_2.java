@@ -120,8 +120,10 @@ public class p_2 implements Composer {
         skipToGroupEnd();
     }
 
+    /** consume(local); a real LayoutDirection comes as N0.l, the enum the files cast it to. */
     public final Object k(Object local) {
-        return consume(X0_2.unwrap(local));
+        Object value = consume(X0_2.unwrap(local));
+        return value instanceof androidx.compose.ui.unit.LayoutDirection ? N0.l.of((androidx.compose.ui.unit.LayoutDirection) value) : value;
     }
 
     public final k0_2 m() {

@@ -3,7 +3,7 @@ package V3;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, J3.c_2 {
+public interface a_2 extends Function0<Object>, J3.c_2, V3.Function0 {
     Object d();
 
     @Override

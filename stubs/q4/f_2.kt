@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation LazyDslKt + CanvasKt (R8-merged): c(...) is LazyColumn (the content gets its LazyListScope as z.e_2), b(modifier, onDraw) Canvas.
+// Stand-in for androidx.compose.foundation LazyDslKt + CanvasKt (R8-merged): c(...) is LazyColumn (the content gets its LazyListScope as z.e_2), b(modifier, onDraw) Canvas (onDraw gets its DrawScope as h0.DrawScope).
 @file:JvmName("f_2")
 
 package q4
@@ -48,5 +48,6 @@ fun c(
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun b(modifier: Modifier, onDraw: Function1<*, *>) {
-    Canvas(modifier, onDraw as DrawScope.() -> Unit)
+    val block = onDraw as Function1<Any?, Any?>
+    Canvas(modifier) { block.invoke(h0.DrawScopes.of(this)) }
 }

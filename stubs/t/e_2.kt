@@ -20,7 +20,7 @@ class e_2(
     @OptIn(ExperimentalAnimationApi::class)
     private val body: @Composable () -> Unit = {
         val transform = (transitionSpec.c(rootScope) as t_2).real
-        val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        val block = K.composableOf<Function4<Any?, Any?, Any?, Any?, Any?>>(content)
         transition.real.AnimatedVisibility(
             visible = { it == state },
             enter = transform.targetContentEnter,

@@ -9,7 +9,7 @@ class e_2(@JvmField val real: LazyListScope) : LazyListScope by real {
 
     /** items(count, key, contentType) { index -> itemContent(this as z.b_2, index) } */
     fun b(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) {
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val content = K.composableOf<Function4<Any?, Any?, Any?, Any?, Any?>>(itemContent)
         real.items(
             count = count,
             key = key as ((Int) -> Any)?,
@@ -24,7 +24,7 @@ class e_2(@JvmField val real: LazyListScope) : LazyListScope by real {
         /** scope.item(key) { content(this as z.b_2) } with the defaults mask (bit 0 key, bit 1 contentType); R8 dropped contentType, always null. */
         @JvmStatic
         fun a(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) {
-            val block = content as Function3<Any?, Any?, Any?, Any?>
+            val block = K.composableOf<Function3<Any?, Any?, Any?, Any?>>(content)
             scope.item(key = if (mask and 1 != 0) null else key) { block.invoke(b_2.of(this), currentComposer, 0) }
         }
 

@@ -419,7 +419,7 @@ public final class AboutScreenSlots implements V3.e_2 {
             default:
                 M.p_2 composer18 = (M.p_2) obj;
                 if ((changed & 11) != 2 || !composer18.z()) {
-                    p1.j_2.k(null, composer18, 0);
+                    BackArrowIcon.draw(null, composer18, 0);
                 } else {
                     composer18.N();
                 }

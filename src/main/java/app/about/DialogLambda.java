@@ -6,8 +6,8 @@ import app.download.screens.DownloadScreens;
 import app.download.screens.DownloadScreens2;
 import app.download.screens.DownloadsKt;
 import app.player2.z0_2;
-import download.DownloadState;
-import download.DownloadStatus;
+import app.offline.DialogState;
+import app.offline.DownloadProgress;
 
 /**
  * kind selects which composable m calls: 0 ClickableItem, 1 DownloadTopicDialog, 2
@@ -83,7 +83,7 @@ public final class DialogLambda implements V3.e_2 {
                String title = this.title;
                // Only onDismiss goes through W3.h_2.f in this case; title, info and the two
                // trailing callbacks are passed as stored.
-               DownloadState info = (DownloadState) this.subtitle;
+               DialogState info = (DialogState) this.subtitle;
                V3.a_2 onDismiss = this.onClick;
                W3.h_2.f("$onDismiss", onDismiss);
                V3.a_2 onConfirm = (V3.a_2) this.trailingContent;
@@ -104,7 +104,7 @@ public final class DialogLambda implements V3.e_2 {
                DownloadScreens2.TopicDialog(topicName, topic, onDismiss, (V3.a_2) this.trailingContent, (V3.a_2) this.trailingValue, composer, updatedFlags);
                return J3.p_2.a;
             }
-         // Every kind not matched above lands here and casts trailingContent to DownloadStatus and
+         // Every kind not matched above lands here and casts trailingContent to DownloadProgress and
          // trailingValue to z0_2.
          default:
             {
@@ -113,7 +113,7 @@ public final class DialogLambda implements V3.e_2 {
                String topic = this.title;
                W3.h_2.f("$topic", topic);
                String subtitle = (String) this.subtitle;
-               DownloadStatus state = (DownloadStatus) this.trailingContent;
+               DownloadProgress state = (DownloadProgress) this.trailingContent;
                V3.a_2 onClick = this.onClick;
                W3.h_2.f("$onClick", onClick);
                DownloadScreens.showBookItem(topic, subtitle, state, onClick, (z0_2) this.trailingValue, composer, M.d_2.T(changedFlags | 1));
@@ -132,7 +132,7 @@ public final class DialogLambda implements V3.e_2 {
       this.changedFlags = changedFlags;
    }
 
-   public DialogLambda(String title, String subtitle, DownloadStatus trailingContent, V3.a_2 onClick, z0_2 trailingValue, int changedFlags) {
+   public DialogLambda(String title, String subtitle, DownloadProgress trailingContent, V3.a_2 onClick, z0_2 trailingValue, int changedFlags) {
       this.kind = 4;
       this.title = title;
       this.subtitle = subtitle;

@@ -3,10 +3,10 @@ package app.actions;
 import app.favorites.FavoriteAudio;
 
 /**
- * Clicks of a favourites row: id 1 opens the favourite (onSelect gets it), id 2 asks to delete it
- * (its id goes into the pending-delete state).
+ * Clicks of a list row: id 1 hands the row's item to onSelect (a favourite, a category label, a
+ * track), id 2 asks to delete a favourite (its id goes into the pending-delete state).
  */
-public final class ItemClickAction implements V3.a_2 {
+public final class ItemClickAction implements app.functions.Action {
     public final int id;
     public final Object first;
     public final Object second;

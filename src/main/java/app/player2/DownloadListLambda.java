@@ -54,7 +54,7 @@ public final class DownloadListLambda implements V3.c_2 {
                 W3.h_2.f("$this$LazyColumn", item2);
                 // The header goes in before any topic, so it is always the first entry, even when
                 // groupedData is empty.
-                z.e_2.a(item2, null, TopicListSingletons.listHeader, 3);
+                z.e_2.a(item2, null, DownloadComposables.progressLambda, 3);
                 // Each topic adds a title entry followed by its items, in groupedData's own
                 // iteration order. An empty item list still leaves its title in place.
                 for (final Map.Entry em : (Set<Map.Entry>) groupedData.entrySet()) {

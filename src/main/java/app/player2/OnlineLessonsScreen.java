@@ -541,8 +541,8 @@ public final class OnlineLessonsScreen implements V3.f_2 {
                     }
                     V3.a_2 onDismiss = (V3.a_2) dismiss;
                     composer.q(false);
-                    dialogs.ResumeDialog.show(dialogTitle, dialogText, confirmLabel, dismissLabel, onDismiss,
-                            new navigation.WorkManagerAction(1, workManager), composer, 24576);
+                    dialogs.ResumeDialog.show(dialogTitle, dialogText, confirmLabel, dismissLabel, (kotlin.jvm.functions.Function0) onDismiss,
+                            (kotlin.jvm.functions.Function0) new navigation.WorkManagerAction(1, workManager), composer, 24576);
                 }
             }
             composer.q(false);

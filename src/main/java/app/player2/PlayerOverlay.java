@@ -27,7 +27,7 @@ public final class PlayerOverlay implements V3.e_2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        K.O0_2.k(app.player.PlayerComponents.rememberDebouncedClick(onBack, composer, 0), null, false, null, null, ListScreenSingletons.backButtonIcon, composer, 196608, 30);
+                        K.O0_2.k(app.player.PlayerComponents.rememberDebouncedClick(onBack, composer, 0), null, false, null, null, LessonScreenLambdas.subtitleLambda, composer, 196608, 30);
                     }
                     return J3.p_2.a;
                 }
@@ -42,7 +42,7 @@ public final class PlayerOverlay implements V3.e_2 {
                         // second and the third colour.
                         Y2_2 barColors = K.O0_2.t(((K.D0_2) composer.k(colorSchemeLocal)).a, ((K.D0_2) composer.k(colorSchemeLocal)).b,
                                 ((K.D0_2) composer.k(colorSchemeLocal)).b, 0L, composer, 18);
-                        K.X_2.a(ListScreenSingletons.topBarTitle, null, U.b_2.c(-1154876865, new PlayerOverlay(onBack, 0), composer), null, null,
+                        K.X_2.a(LessonScreenLambdas.headerLambda, null, U.b_2.c(-1154876865, new PlayerOverlay(onBack, 0), composer), null, null,
                                 barColors, null, composer, 390, 90);
                     }
                     return J3.p_2.a;

@@ -110,7 +110,7 @@ public final class PlayerScreen implements functions.ComposableScreenSlot {
         }
         composing.GroupHelpers.startContent(0, composableLambdaMaterialize, new runtime.ComposerScope(composer), composer, 2058660585);
         // The background image must stay before the column so it is drawn underneath it.
-        PlayerScreens.backgroundBox(i0.b_2.of(DownloadsKt.loadImageVector(2131231003, composer, 0)), null, fillElement, null, measure.Tints.defaultTint, 0.0f, null, composer, 25016);
+        PlayerScreens.backgroundBox(i0.b_2.of(DownloadsKt.loadImageVector(2131231003, composer, 0)), null, Z.o_2.of(fillElement), null, measure.Tints.defaultTint, 0.0f, null, composer, 25016);
         composer.startReplaceableGroup(-483455358);
         measure.MeasurePolicy columnMeasurePolicy = layout.ColumnMeasure.measurePolicy(layout.Arrangement.top, ui.AlignmentCompanion.start, composer);
         composer.startReplaceableGroup(-1323940314);

@@ -110,7 +110,7 @@ public final class ScreenLayoutContent implements V3.e_2 {
                     U.a_2 titleLambda2 = U.b_2.c(699309785, new LessonScreenContent(this.state, 3), composer3);
                     NavigateBackAction navigateBackAction2 = (NavigateBackAction) this.callback;
                     // Unlike kind 0, this bar also passes topBarActions, so its flags differ.
-                    K.X_2.a(titleLambda2, null, U.b_2.c(-1581812133, new ScreenLambda((ExoPlayer) this.player, (Context) this.context, navigateBackAction2, 4), composer3), ScreenLayoutLambdas.topBarActions, null, topBarColors2, null, composer3, 3462, 82);
+                    K.X_2.a(titleLambda2, null, U.b_2.c(-1581812133, new ScreenLambda((ExoPlayer) this.player, (Context) this.context, navigateBackAction2, 4), composer3), TopicComposables.headerLambda, null, topBarColors2, null, composer3, 3462, 82);
                 }
                 return J3.p_2.a;
             case 3:
@@ -122,7 +122,7 @@ public final class ScreenLayoutContent implements V3.e_2 {
                     // and callback.
                     ItemClickHandler itemClickHandler = new ItemClickHandler(this.state, (Context) this.context, (M.Z_2) this.player, (M.Z_2) this.callback, 4);
                     y.S_2 contentPadding = K.a0_2.a;
-                    K.O0_2.a(itemClickHandler, null, false, null, K.a0_2.a(f0.p_2.e, f0.p_2.d, 0L, 0L, composer4, 12), null, null, null, null, ScreenButtonLambdas.buttonContent, composer4, 805306368, 494);
+                    K.O0_2.a(itemClickHandler, null, false, null, K.a0_2.a(f0.p_2.e, f0.p_2.d, 0L, 0L, composer4, 12), null, null, null, null, DownloadComposables.stateLambda, composer4, 805306368, 494);
                 }
                 return J3.p_2.a;
             default:

@@ -35,7 +35,7 @@ public final class TrackListBuilder implements V3.c_2 {
                     W3.h_2.f("$pendingDeleteId$delegate", pendingDeleteId);
                     W3.h_2.f("$this$LazyColumn", listScope);
                     // A header keyed "section_playable_title" goes in before the items.
-                    z.e_2.a(listScope, "section_playable_title", ListScreenSingletons.sectionTitle, 2);
+                    z.e_2.a(listScope, "section_playable_title", LessonScreenLambdas.cardLambda, 2);
                     TrackMapper keyMapper = new TrackMapper(0);
                     List items = (List) this.payload;
                     int size = items.size();

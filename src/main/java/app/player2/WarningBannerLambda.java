@@ -119,7 +119,7 @@ public final class WarningBannerLambda implements V3.e_2 {
                     // This gives 10 on each side horizontally and 6 vertically, so 20 and 12 in
                     // total.
                     final y.S_2 padding = new y.S_2(horizontal, vertical, horizontal, vertical);
-                    K.O0_2.a(rememberedClick, null, false, shape, buttonColors, null, null, padding, null, ButtonRowLambda.content, composer2, 817889280, 358);
+                    K.O0_2.a(rememberedClick, null, false, shape, buttonColors, null, null, padding, null, ComposableSingletonsC.item11Lambda, composer2, 817889280, 358);
                     t.c_2.k(composer2, false, true, false, false);
                 }
                 return J3.p_2.a;

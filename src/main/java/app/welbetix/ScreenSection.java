@@ -61,7 +61,7 @@ public final class ScreenSection implements V3.e_2 {
                         String text = this.text;
                         V3.a_2 firstAction = (V3.a_2) this.second;
                         O0_2.c(modifier, shape, colors, elevation, null,
-                                U.b_2.c(-1985130345, new app.app.welbetix.ScreenContentLambda(text, state, firstAction, secondAction, thirdAction, 0), $composer),
+                                U.b_2.c(-1985130345, new ScreenContentLambda(text, state, firstAction, secondAction, thirdAction, 0), $composer),
                                 $composer, 196614, 16);
                     }
                     return J3.p_2.a;

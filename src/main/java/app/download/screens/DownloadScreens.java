@@ -24,14 +24,8 @@ import android.content.res.Resources;
 import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import download.BookRepository;
-import download.DownloadCancelling;
-import download.DownloadManager;
 import download.DownloadPreparing;
 import download.DownloadProgress;
-import download.DownloadState;
-import download.DownloadStatus;
-import download.NotDownloaded;
 import download.PartialDownload;
 
 import f0.A_2;
@@ -55,10 +49,13 @@ import app.about.SpinnerDrawer;
 import app.about.StateRenderer;
 import app.about.E_2;
 
-import app.player2.B0_2;
+import app.offline.OfflineRepository;
+import app.offline.TopicDone;
+import app.offline.TopicDownloadManager;
+
+import app.player2.DownloadTopicAction;
+import app.player2.ResetDownloadStateAction;
 import app.player2.S_2;
-import app.player2.v0_2;
-import app.player2.w0;
 import app.player2.x0_2;
 import app.player2.z0_2;
 
@@ -763,7 +760,7 @@ public abstract class DownloadScreens {
     }
 
     /**
-     * Lists the books of one category and, once a book is selected, shows its download dialog.
+     * Lists the topics of one category and, once a topic is selected, shows its download dialog.
      * category must not be null, because the switch below throws NullPointerException on null.
      */
     public static final void showBookDetails(String category, app.navigation.NavigateBackAction onBack, app.navigation.RouteLambda onOpenBook, M.p_2 composer,
@@ -792,16 +789,16 @@ public abstract class DownloadScreens {
             // The repository and the manager are looked up only while their slots hold the empty
             // marker. getInstance therefore runs once, and later passes reuse the stored object.
             if (cachedRepository == empty) {
-                cachedRepository = BookRepository.Companion.getInstance(context);
+                cachedRepository = OfflineRepository.Companion.getInstance(context);
                 composer.c0(cachedRepository);
             }
-            BookRepository repository = (BookRepository) cachedRepository;
+            OfflineRepository repository = (OfflineRepository) cachedRepository;
             Object cachedManager = t.c_2.e(948547094, composer, false);
             if (cachedManager == empty) {
-                cachedManager = DownloadManager.Companion.getInstance(context);
+                cachedManager = TopicDownloadManager.Companion.getInstance(context);
                 composer.c0(cachedManager);
             }
-            DownloadManager downloadManager = (DownloadManager) cachedManager;
+            TopicDownloadManager downloadManager = (TopicDownloadManager) cachedManager;
             Object cachedBooks = t.c_2.e(948549590, composer, false);
             M.U_2 policy = M.U_2.n;
             if (cachedBooks == empty) {
@@ -823,7 +820,7 @@ public abstract class DownloadScreens {
             }
             Z_2 error = (Z_2) cachedError;
             composer.q(false);
-            Z_2 statuses = M.d_2.v(downloadManager.statuses, composer);
+            Z_2 statuses = M.d_2.v(downloadManager.progressFlow, composer);
             composer.S(948559562);
             Object cachedSelected = composer.I();
             if (cachedSelected == empty) {
@@ -850,15 +847,15 @@ public abstract class DownloadScreens {
                     break;
             }
             app.navigation.ScreenScaffold.show(title, onBack, U.b_2.c(1481228463,
-                    new B0_2(isLoading, error, books, category, onOpenBook, statuses, downloadManager, selectedBook),
+                    new app.player2.ScreenContent(isLoading, error, books, category, onOpenBook, statuses, downloadManager, selectedBook),
                     composer), composer, dirtyAll & 0x70 | 0x180);
-            // A null selection shows no dialog at all. A selected book missing from the statuses
-            // map is treated as NotDownloaded.
+            // A null selection shows no dialog at all. A selected topic missing from the statuses
+            // map is treated as TopicDone (not downloaded yet), as its row shows it.
             String selected = (String) selectedBook.getValue();
             if (selected != null) {
-                DownloadStatus status = (DownloadStatus) ((Map) statuses.getValue()).get(selected);
+                app.offline.DownloadProgress status = (app.offline.DownloadProgress) ((Map) statuses.getValue()).get(selected);
                 if (status == null) {
-                    status = NotDownloaded.INSTANCE;
+                    status = TopicDone.INSTANCE;
                 }
                 String bookTitle = resolveBookTitle(selected, category, composer);
                 composer.S(445666268);
@@ -871,8 +868,8 @@ public abstract class DownloadScreens {
                 }
                 V3.a_2 onDismiss = (V3.a_2) cachedDismiss;
                 composer.q(false);
-                o_2.j(bookTitle, status, onDismiss, new v0_2(downloadManager, selected, selectedBook, 0),
-                        new w0(downloadManager, category, selected, 0), composer, 384);
+                DownloadScreens2.TopicDialog(bookTitle, status, onDismiss, new ResetDownloadStateAction(downloadManager, selected, selectedBook, 0),
+                        new DownloadTopicAction(downloadManager, category, selected, 0), composer, 384);
             }
         }
         q0_2 scope = composer.s();
@@ -974,7 +971,7 @@ public abstract class DownloadScreens {
         }
     }
 
-    public static final void showDismissibleDialog(String title, DownloadState state, V3.a_2 onDismiss,
+    public static final void showDismissibleDialog(String title, app.offline.DialogState state, V3.a_2 onDismiss,
             V3.a_2 onConfirm, V3.a_2 onCancel, M.p_2 composer, int changed) {
         W3.h_2.f("onDismiss", onDismiss);
         composer.U(-130191176);
@@ -1001,12 +998,12 @@ public abstract class DownloadScreens {
         if ((0xb6db & dirty) == 9362 && composer.z()) {
             composer.N();
         } else {
-            // Only DownloadPreparing, DownloadProgress and DownloadCancelling count as busy; every
-            // other state leaves the dialog dismissible.
-            boolean isPreparing = state instanceof DownloadPreparing;
+            // Only Downloading, DownloadingVerse and Cancelling count as busy; every other state
+            // leaves the dialog dismissible.
+            boolean isPreparing = state instanceof app.offline.Downloading;
             // While a download is starting, running or cancelling the dialog cannot be dismissed.
             boolean busy;
-            if (!isPreparing && !(state instanceof DownloadProgress) && !(state instanceof DownloadCancelling)) {
+            if (!isPreparing && !(state instanceof app.offline.DownloadingVerse) && !(state instanceof app.offline.Cancelling)) {
                 busy = false;
             } else {
                 busy = true;
@@ -1027,7 +1024,7 @@ public abstract class DownloadScreens {
             // Both flags handed to Q0.p_2 are !busy, so they flip together with the handler built
             // above.
             a3.a_2.a(onDismissRequest, new Q0.p_2(4, dismissible, dismissible),
-                    U.b_2.c(-1305871231, new app.welbetix.G_2(busy, title, state, onConfirm, onDismiss, onCancel), composer),
+                    U.b_2.c(-1305871231, new app.welbetix.DialogContent(busy, title, state, onConfirm, onDismiss, onCancel), composer),
                     composer, 384, 0);
         }
         q0_2 scope = composer.s();
@@ -1036,7 +1033,7 @@ public abstract class DownloadScreens {
         }
     }
 
-    public static final void showBookItem(String title, String subtitle, DownloadStatus status, V3.a_2 onClick,
+    public static final void showBookItem(String title, String subtitle, app.offline.DownloadProgress status, V3.a_2 onClick,
             z0_2 onAction, M.p_2 composer, int changed) {
         composer.U(-997065317);
         int dirty;
@@ -1097,7 +1094,10 @@ public abstract class DownloadScreens {
             O0_2.f(app.player.PlayerComponents.rememberDebouncedClick(onClick, composer, dirty >> 9 & 0xe),
                     androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F),
                     0.0F, 0.0F, 18, 0.0F, 11), false, cardShape, null, O0_2.s(2, 4, 0.0F, 0.0F, composer, 60), null,
-                    U.b_2.c(-1230606377, new x3.C0_2(status, onAction, title, subtitle), composer), composer, 12582960,
+                    // Every row action is a DownloadActionHandler (TopicDownloadAction), the same
+                    // action PlaylistCard takes under that name.
+                    U.b_2.c(-1230606377, new app.player2.PlaylistCard(status, (app.player2.DownloadActionHandler) onAction,
+                    title, subtitle), composer), composer, 12582960,
                     84);
             // The badge box is 64, moved by -12 and aligned with Z.b_2.m inside the card's box.
             Z.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.j(-12, 0.0F, 2,

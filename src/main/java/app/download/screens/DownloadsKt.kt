@@ -56,6 +56,8 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.about.MenuScaffold
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -306,7 +308,8 @@ fun TopicIconRow(
         },
         drawerState = drawerState
     ) {
-        Box(modifier = modifier.fillMaxSize().background(backgroundColor))
+        MenuScaffold(l4.e_2.of(scope), K.V0_2(drawerState), M.g0_2.of(showMenu), Z.o_2.of(modifier), backgroundColor.value.toLong(),
+            object : V3.Function1 { override fun invoke(p1: Any?): Any? = onNavigate(p1 as String) }).invoke(M.p_2.of(currentComposer), 0)
     }
 }
 

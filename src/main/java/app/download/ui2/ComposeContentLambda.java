@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements Lambda2 {
                     ButtonPalette buttonColors = ButtonStyles.buttonColors(((ThemeColors) composer5.consume(ThemeTokens.localColors)).containerColor, ((ThemeColors) composer5.consume(ThemeTokens.localColors)).contentColor, 0L, 0L, composer5, 12);
                     // A fixed padding of 16, 8, 16, 8 is passed here instead of the default
                     // content padding.
-                    PlayerBottomBar.button(clickAction, null, false, null, buttonColors, null, null, new PaddingSpec(16, 8, 16, 8), null, LessonScreenLambdas.buttonLabel, composer5, 817889280, 366);
+                    PlayerBottomBar.button(clickAction, null, false, null, buttonColors, null, null, new PaddingSpec(16, 8, 16, 8), null, LessonScreenLambdas.rowLambda, composer5, 817889280, 366);
                 }
                 return unit;
             case 5:
@@ -390,7 +390,7 @@ public final class ComposeContentLambda implements Lambda2 {
                     composer7.end(false);
                     PaddingSpec paddingValues2 = ButtonStyles.contentPadding;
                     ButtonPalette textButtonColors = ButtonStyles.textButtonColors(Colors.baseColor, composer7);
-                    PlayerBottomBar.textButton(action2, null, false, null, textButtonColors, null, null, null, null, DownloadComposables.dismissLabel, composer7, 805306374, 494);
+                    PlayerBottomBar.textButton(action2, null, false, null, textButtonColors, null, null, null, null, DownloadComposables.errorLambda, composer7, 805306374, 494);
                 }
                 return unit;
             default:

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelLazy;
@@ -21,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.download.ui2.ActivityProvider;
+import app.download.ui2.DownloadContentLambda;
 import app.download.ui2.PermissionResultHandler;
 import app.playback.AppViewModel;
 
@@ -51,6 +53,7 @@ public final class MainActivity extends ComponentActivity {
         if (savedInstanceState == null) {
             requestMissingPermissions();
         }
+        ComponentActivityKt.setContent(this, null, new U.a_2(-1, new DownloadContentLambda(0, this), true));
     }
 
     private void requestMissingPermissions() {

@@ -24,12 +24,20 @@ class Launcher {
 
     @Test
     fun start() {
-        rule.mainClock.advanceTimeBy(3000)
-        rule.waitForIdle()
+        settle(rule)
         println("On screen:")
         screenTexts(rule).forEach { println("  $it") }
         saveScreen(rule.activity, File("target/screen.png"))
     }
+}
+
+/** Lets the app's timers (main looper) and its frames (compose clock) run three seconds, then waits for idle. */
+fun settle(rule: androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>, millis: Long = 3000) {
+    for (i in 0 until millis / 100) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        rule.mainClock.advanceTimeBy(100)
+    }
+    rule.waitForIdle()
 }
 
 fun screenTexts(rule: androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>): List<String> =
