@@ -105,7 +105,7 @@ public class NavGraphHandler implements V3.c_2 {
                 // offline_lessons_browser/Seerah. Unlisted names, including other casings,
                 // navigate nowhere.
                 switch (lessonType) {
-                    case "TafsirScreen":
+                    case "TAFSIRUL QUR'AN AL KAREEM":
                         H.n(navController, "tafsir_lessons_browser", null, 6);
                         break;
                     case "AT-TOWHIID":

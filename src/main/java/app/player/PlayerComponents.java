@@ -561,7 +561,7 @@ public abstract class PlayerComponents {
         if (composer.O || !W3.h_2.a(composer.I(), hash)) {
             t.c_2.h(hash, composer, hash, setHash);
         }
-        t.c_2.k(composer, true, true, false, false);
+        t.c_2.k(composer, true, false, false, false);
     }
 
     // Remembers a wrapper around onClick that ignores clicks arriving within 400 ms of the previous one.

@@ -31,9 +31,10 @@ class Launcher {
     }
 }
 
-/** Lets the app's timers (main looper) and its frames (compose clock) run three seconds, then waits for idle. */
+/** Lets the app's timers (main looper), frames (compose clock) and background threads run three seconds, then waits for idle. */
 fun settle(rule: androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>, millis: Long = 3000) {
     for (i in 0 until millis / 100) {
+        Thread.sleep(20)
         org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
         rule.mainClock.advanceTimeBy(100)
     }
