@@ -57,6 +57,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import app.about.DrawerSurface
 import app.about.MenuScaffold
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -147,8 +148,10 @@ fun ErrorBanner(onDismiss: () -> Unit, color: Color) {
         )
     ) {
         // Because the content fills the window, this clickable box is what turns any tap into a
-        // dismiss.
-        Box(modifier = Modifier.fillMaxSize().clickable(onClick = onDismiss))
+        // dismiss; it holds the about card (ButtonRowLambda kind 1, closed by its badge).
+        Box(modifier = Modifier.fillMaxSize().clickable(onClick = onDismiss)) {
+            app.about.ButtonRowLambda(object : V3.a_2 { override fun d(): Any? = onDismiss() }, 1).m(M.p_2.of(currentComposer), 0)
+        }
     }
 }
 
@@ -290,21 +293,10 @@ fun TopicIconRow(
     )
     ModalNavigationDrawer(
         drawerContent = {
-            ModalDrawerSheet {
-                // The drawer closes asynchronously in scope, so onIconSelected runs before the
-                // close animation finishes.
-                items.forEach { item ->
-                    NavigationDrawerItem(
-                        label = { Text(item.title) },
-                        icon = { Icon(item.icon.value, contentDescription = null) },
-                        selected = item.menuId == selectedIcon,
-                        onClick = {
-                            scope.launch { drawerState.close() }
-                            onIconSelected(item.menuId)
-                        }
-                    )
-                }
-            }
+            // The drawer closes asynchronously in scope, so onIconSelected runs before the
+            // close animation finishes; DrawerItemAction then acts on ids 5, 4 and 3.
+            DrawerSurface(items, selectedIcon, l4.e_2.of(scope), object : V3.Function1 { override fun invoke(p1: Any?): Any? = onIconSelected(p1 as Int) },
+                M.g0_2.of(showMenu), context, K.V0_2(drawerState)).m(M.p_2.of(currentComposer), 0)
         },
         drawerState = drawerState
     ) {
