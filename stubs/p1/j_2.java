@@ -26,8 +26,13 @@ public final class j_2 {
     public static void c(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
             Function3<?, ?, ?, ?> content, Composer composer, int changed) {
         int defaults = (modifier == null ? 1 : 0) | (contentAlignment == null ? 2 : 0);
-        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints,
-                (Function3<? super BoxWithConstraintsScope, ? super Composer, ? super Integer, Unit>) content, composer,
+        // The content gets its scope as y.u_2 (the files cast it so), as in y.t_2.
+        Function3<Object, Object, Object, Object> body = (Function3<Object, Object, Object, Object>) content;
+        Function3<BoxWithConstraintsScope, Composer, Integer, Unit> scoped = (scope, c, bits) -> {
+            body.invoke(y.u_2.of(scope, (androidx.compose.ui.unit.Density) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), c, bits);
+            return Unit.INSTANCE;
+        };
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, scoped, composer,
                 changed, defaults);
     }
 }

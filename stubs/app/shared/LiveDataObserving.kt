@@ -26,3 +26,16 @@ fun <T> observeLiveData(liveData: LiveData<T>): State<T?> {
     }
     return state
 }
+
+/** observeAsState(initial): the same, starting from [initial] until the LiveData has a value. */
+@Composable
+fun <T> observeLiveDataOr(liveData: LiveData<T>, initial: T): State<T> {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val state = remember { mutableStateOf(if (liveData.isInitialized) liveData.value as T else initial) }
+    DisposableEffect(liveData, lifecycleOwner) {
+        val observer = Observer<T> { state.value = it }
+        liveData.observe(lifecycleOwner, observer)
+        onDispose { liveData.removeObserver(observer) }
+    }
+    return state
+}

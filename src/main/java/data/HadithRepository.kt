@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /** Source of the hadith lesson audio files. One instance per process. */
 class HadithRepository private constructor(val context: Context) {
-    private val mutableMp3Files = MutableStateFlow<List<String>>(emptyList())
+    private val mutableMp3Files = MutableStateFlow<Map<String, app.offline.DownloadProgress>>(emptyMap())
 
-    /** Names of the mp3 files of the lessons. */
-    val mp3Files: StateFlow<List<String>> = mutableMp3Files.asStateFlow()
+    /** Download state of the online lesson topics, by "category/topic" (the screen's download dialog reads it). */
+    val mp3Files: StateFlow<Map<String, app.offline.DownloadProgress>> = mutableMp3Files.asStateFlow()
 
     companion object {
         @Volatile

@@ -80,12 +80,13 @@ public final class DrawerEffectAction implements V3.a_2 {
             case 4:
                 DownloadProgress item = (DownloadProgress) this.target;
                 RefreshAction onRefresh = (RefreshAction) this.argument;
-                // Idle and finished states refresh, while active states do nothing. Any other
+                // The states whose button is enabled (PlaylistCard: idle, not yet downloaded, failed,
+                // partial) act, while running, cancelled and completed ones do nothing. Any other
                 // subtype throws, so each new progress type must join one of the two lists.
-                if ((item instanceof IdleProgress) || (item instanceof FailedProgress) || (item instanceof CancelledProgress) || (item instanceof CompletedProgress)) {
+                if ((item instanceof app.offline.TopicIdle) || (item instanceof app.offline.TopicError) || (item instanceof app.offline.TopicDone) || (item instanceof app.offline.PartiallyDownloaded2)) {
                     onRefresh.d();
                 } else {
-                    if (!(item instanceof DownloadingProgress) && !(item instanceof PausedProgress) && !(item instanceof QueuedProgress) && !(item instanceof ConvertingProgress)) {
+                    if (!(item instanceof app.offline.TopicDownloading) && !(item instanceof app.offline.TopicDownloadingWithProgress) && !(item instanceof app.offline.TopicCancelled) && !(item instanceof app.offline.TopicCompleted)) {
                         throw new J3.d_2();
                     }
                 }

@@ -80,7 +80,7 @@ public class NavGraphHandler implements V3.c_2 {
                         H.n(navController, "favorites", null, 6);
                         break;
                     case "online_lessons":
-                        H.n(navController, "online_lessons_browser?category={category}&topic={topic}", null, 6);
+                        H.n(navController, "online_lessons_browser", null, 6);
                         break;
                     case "about_sheikh":
                         H.n(navController, "about_sheikh", null, 6);

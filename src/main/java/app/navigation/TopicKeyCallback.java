@@ -5,8 +5,9 @@ import L2.H;
 import app.offline.Track;
 
 /**
- * Plays a tapped downloaded file of a topic: opens the local player route for its title and full
- * path (UrlRouteHandler branch 0). kind is the app's lambda id.
+ * Plays a tapped downloaded file of a topic: ItemClickHandler branch 3 builds its path under
+ * OnlineLessons/<category>/<topic> and opens the local player route (UrlRouteHandler branch 0).
+ * kind is the app's lambda id.
  */
 public final class TopicKeyCallback implements ItemActions {
     public final int kind;
@@ -19,7 +20,7 @@ public final class TopicKeyCallback implements ItemActions {
 
     @Override
     public final Object j(Object file, Object topic, Object context) {
-        Track track = (Track) file;
-        return new UrlRouteHandler(0, this.navController).m(track.title, track.fullPath);
+        return new ItemClickHandler((Track) file, (String) topic, (android.content.Context) context,
+                new UrlRouteHandler(0, this.navController)).d();
     }
 }

@@ -94,7 +94,7 @@ class OfflineStorageManager(@JvmField val context: Context) {
             Log.d("OfflineStorageManager", "Downloading from URL: $url")
             Log.d("OfflineStorageManager", "======================")
 
-            val urlConnection = URL(url).openConnection() as HttpURLConnection
+            val urlConnection = URL(com.example.shkisaqowhassanbora.AppApplication.serverUrl(url)).openConnection() as HttpURLConnection
             urlConnection.connect()
 
             if (urlConnection.responseCode != HttpURLConnection.HTTP_OK) {
@@ -222,9 +222,9 @@ class OfflineStorageManager(@JvmField val context: Context) {
     suspend fun loadTopicIndex(category: String, topicName: String): OfflineTopic? =
         OfflineRepository.Companion.getInstance(context).loadTopicIndex(category, topicName)
 
-    /** Removes the topic's temp directory (unfinished downloads). */
+    /** Removes the topic's temp directory (unfinished downloads), also from a cancelled download. */
     suspend fun cleanupTempFiles(topicName: String) {
-        withContext(Dispatchers.IO) { DeleteTempFiles(this@OfflineStorageManager, topicName, null).r(Unit) }
+        withContext(kotlinx.coroutines.NonCancellable + Dispatchers.IO) { DeleteTempFiles(this@OfflineStorageManager, topicName, null).r(Unit) }
     }
 
     /** Removes the topic's directory and its temp directory. */

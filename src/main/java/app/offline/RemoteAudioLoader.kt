@@ -56,7 +56,7 @@ object RemoteAudioLoader {
     /** Very small synchronous GET returning body or null on failure */
     private fun httpGet(urlStr: String): String? {
         return try {
-            val url = URL(urlStr)
+            val url = URL(com.example.shkisaqowhassanbora.AppApplication.serverUrl(urlStr))
             // Timeouts are in milliseconds: 8 s to connect and 12 s per read.
             val conn = (url.openConnection() as HttpURLConnection).apply {
                 requestMethod = "GET"

@@ -9,7 +9,8 @@ internal class TafsirCleanupJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // fetchTafsir resolves the surah directory and logs a warning when it does not exist.
+        // fetchTafsir removes the surah's temp directory, then resolves the surah directory and logs a
+        // warning when it does not exist.
         manager.storageManager.fetchTafsir(surahName)
     }
 }

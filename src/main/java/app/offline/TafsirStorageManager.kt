@@ -76,9 +76,11 @@ class TafsirStorageManager(@JvmField val context: Context) {
         }
 
         /**
-         * Returns the directory whether or not it exists. A missing directory is only logged.
+         * Removes the surah's temp directory (TafsirTempCleaner), also from a cancelled download,
+         * then returns the directory whether or not it exists. A missing directory is only logged.
          */
-        suspend fun fetchTafsir(surahName: String): File = withContext(Dispatchers.IO) { 
+        suspend fun fetchTafsir(surahName: String): File = withContext(kotlinx.coroutines.NonCancellable + Dispatchers.IO) { 
+            TafsirTempCleaner(this@TafsirStorageManager, surahName, null).invokeSuspend(Unit)
             val normalizedName = normalizeSurahName(surahName)
             var dir = File(BASE_DIR, surahName)
             if (!dir.exists()) {
@@ -123,7 +125,7 @@ class TafsirStorageManager(@JvmField val context: Context) {
                 
                 Log.d("TafsirStorageManager", "Starting download: $verseUrl -> ${tempFile.absolutePath}")
                 
-                val url = URL(verseUrl)
+                val url = URL(com.example.shkisaqowhassanbora.AppApplication.serverUrl(verseUrl))
                 val connection = url.openConnection() as HttpURLConnection
                 connection.requestMethod = "GET"
                 connection.connectTimeout = 30000

@@ -17,7 +17,8 @@ class Track(@JvmField val title: String, @JvmField val fileName: String, path: S
     /** Display name, the same as [title]. */
     @JvmField val name: String = title
 
-    fun id(): String = title
+    /** The stored file's name without its extension, the key downloads are matched by. */
+    fun id(): String = fileName.substringBeforeLast(".")
 
     fun name(): String = title
 

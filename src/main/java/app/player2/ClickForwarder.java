@@ -4,7 +4,7 @@ package app.player2;
  * Every kind, including unknown ones, calls onClick.d() and returns J3.p_2.a. The kind changes
  * nothing at run time.
  */
-public final class ClickForwarder implements V3.a_2 {
+public final class ClickForwarder implements app.functions.Action {
     public final V3.a_2 onClick;
     public final int kind;
 

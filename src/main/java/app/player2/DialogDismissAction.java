@@ -4,7 +4,7 @@ package app.player2;
  * Every index does the same work: it sets the first state to FALSE, then sets the second to null.
  * Indexes above 2 take the default branch.
  */
-public final class DialogDismissAction implements V3.a_2 {
+public final class DialogDismissAction implements app.functions.Action {
     public final int index;
     public final M.Z_2 $showDialogState;
     public final M.Z_2 $topicToDelete$delegate;

@@ -4,7 +4,7 @@ package app.player2;
  * Both variants write their string into the same state holder. A surah and a topic are stored
  * identically, so readers cannot tell them apart.
  */
-public final class DownloadDialogAction implements V3.a_2 {
+public final class DownloadDialogAction implements app.functions.Action {
     public final int variant;
     public final String value;
     public final M.Z_2 showDownloadDialog;

@@ -206,6 +206,7 @@ public final class OnlineLessonsScreen implements V3.f_2 {
                         composer.q(false);
                     }
                     List infoList = (List) workInfos.getValue();
+                    if (infoList == null) infoList = emptyList;
                     boolean noInfos = infoList.isEmpty();
                     b3.D_2 running = b3.D_2.RUNNING;
                     boolean downloading = false;

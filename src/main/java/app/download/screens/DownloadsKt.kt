@@ -313,11 +313,12 @@ fun ManageDownloadsScreen(navigator: ScreenNavigator, topicOpener: TopicOpener) 
     val downloadManager = remember { DownloadManager.getInstance(context) }
     downloadManager.state.collectAsState()
     val downloadRepository = remember { DownloadRepository.getInstance(context) }
-    var downloadedTopics by remember { mutableStateOf(emptyList<String>()) }
-    // Keyed on Unit, so the directory is scanned once per entry into composition. Later changes on
-    // disk appear only when the screen is recreated.
+    val downloadedTopicsState = remember { mutableStateOf(emptyList<String>()) }
+    val downloadedTopics by downloadedTopicsState
+    // Keyed on Unit, so the old folders are migrated and the directory is scanned once per entry
+    // into composition. Later changes on disk appear only when the screen is recreated.
     LaunchedEffect(Unit) {
-        downloadedTopics = listDownloadedTopics(context)
+        app.player2.MigrateDownloadsTask(context, M.Z_2.of(downloadedTopicsState), null).r(Unit)
     }
     // Topics are stored as "category/topic"; group them by category
     val groupedTopics = remember(downloadedTopics) {
@@ -325,8 +326,10 @@ fun ManageDownloadsScreen(navigator: ScreenNavigator, topicOpener: TopicOpener) 
         // substringAfter below then returns the whole name.
         downloadedTopics.groupBy { it.substringBefore("/") }
     }
-    var showDeleteDialog by remember { mutableStateOf(false) }
-    var topicToDelete by remember { mutableStateOf<String?>(null) }
+    val showDeleteDialogState = remember { mutableStateOf(false) }
+    var showDeleteDialog by showDeleteDialogState
+    val topicToDeleteState = remember { mutableStateOf<String?>(null) }
+    var topicToDelete by topicToDeleteState
     Column(modifier = Modifier.fillMaxSize().background(Color.White)) {
         TopAppBar(
             title = { Text("Manage Downloads") },
@@ -389,8 +392,8 @@ fun ManageDownloadsScreen(navigator: ScreenNavigator, topicOpener: TopicOpener) 
     }
     // Both flags are checked so the dialog never renders without a target.
     if (showDeleteDialog && topicToDelete != null) {
-        // Confirming removes the topic from downloadedTopics, which regroups the list through the
-        // remember key.
+        // Confirming deletes the topic's folder and reloads downloadedTopics from disk, which
+        // regroups the list through the remember key.
         AlertDialog(
             onDismissRequest = {
                 showDeleteDialog = false
@@ -398,9 +401,7 @@ fun ManageDownloadsScreen(navigator: ScreenNavigator, topicOpener: TopicOpener) 
             },
             confirmButton = {
                 TextButton(onClick = {
-                    topicToDelete?.let { topic -> downloadedTopics = downloadedTopics - topic }
-                    showDeleteDialog = false
-                    topicToDelete = null
+                    app.navigation.ItemClickHandler(M.Z_2.of(topicToDeleteState), context, M.Z_2.of(downloadedTopicsState), M.Z_2.of(showDeleteDialogState), 4).d()
                 }) {
                     Text("Delete")
                 }

@@ -47,8 +47,8 @@ fun borderStroke(width: Float, color: Long): v.q_2 {
 fun HadithListScreen(
     navigator: ScreenNavigator,
     NavigateTo: NavigateToOnlinePlayer,
-    subject: String,
-    name: String,
+    subject: String?,
+    name: String?,
     composer: M.p_2,
     changed: Int
 ) {

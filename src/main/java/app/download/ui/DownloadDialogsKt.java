@@ -57,7 +57,7 @@ import app.download.WorkScheduler;
 
 import app.welbetix.DismissCallback;
 import app.welbetix.AutoDismissTask;
-import app.welbetix.DownloadTopicCard;
+import app.welbetix.DownloadTopicCardContainer;
 import app.welbetix.DialogLauncher;
 import app.welbetix.SessionDialogLauncher;
 import app.download.dialogs.ProgressEffect;
@@ -362,7 +362,7 @@ public abstract class DownloadDialogsKt {
             WorkScheduler scheduler = (WorkScheduler) schedulerSlot;
             composer.endGroup(false);
             Objects.requireNonNull(scheduler);
-            MutableState jobsState = LiveDataStates.observeAsState(scheduler.jobsForTag(sessionTag), composer);
+            MutableState jobsState = LiveDataStates.observeAsState(scheduler.jobsForTag(sessionTag), java.util.Collections.emptyList(), composer);
             List jobs = (List) jobsState.getValue();
             boolean noJobs = jobs.isEmpty();
             DownloadState succeeded = DownloadState.SUCCEEDED;
@@ -677,7 +677,7 @@ public abstract class DownloadDialogsKt {
             boolean dismissible = !active;
             Dialogs.show(dismissRequest, new DialogOptions(4, dismissible, dismissible),
                     ComposableLambdas.composableLambda(986974642,
-                            new DownloadTopicCard(title, subtitle, completed, onDismiss, hasFailures, active, shownCount,
+                            new DownloadTopicCardContainer(title, subtitle, completed, onDismiss, hasFailures, active, shownCount,
                                     totalCount, percent, currentProgress, currentFile, actionFlag, downloadList, failedFileNames,
                                     options), composer), composer, 384, 0);
         } else {

@@ -17,9 +17,9 @@ suspend fun DownloadWorker.downloadSuspendLambda(): Result = withContext(Dispatc
     // A missing key fails without retry, since retrying cannot supply it.
     val category = inputData.getString("category") ?: return@withContext Result.failure()
     val topic = inputData.getString("topic") ?: return@withContext Result.failure()
-    val title = inputData.getString("title") ?: return@withContext Result.failure()
     val url = inputData.getString("url") ?: return@withContext Result.failure()
     val fileName = inputData.getString("fileName") ?: return@withContext Result.failure()
+    val title = inputData.getString("title") ?: fileName
 
     try {
         Log.d("DownloadWorker", "Starting download: $fileName from $url")
@@ -42,7 +42,7 @@ suspend fun DownloadWorker.downloadSuspendLambda(): Result = withContext(Dispatc
             partFile.delete()
         }
 
-        val downloadUrl = URL(url)
+        val downloadUrl = URL(com.example.shkisaqowhassanbora.AppApplication.serverUrl(url))
         val conn = downloadUrl.openConnection() as HttpURLConnection
         conn.connectTimeout = 15000 // 15 seconds
         conn.readTimeout = 60000    // 60 seconds

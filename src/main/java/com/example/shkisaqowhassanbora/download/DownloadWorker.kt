@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * Runs as a foreground worker with a single notification; the result is success whenever the
  * notification step returns.
  */
-class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
+open class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         val title = inputData.getString("title") ?: ""
         // Progress 0 makes the notification show an indeterminate bar with no percentage.

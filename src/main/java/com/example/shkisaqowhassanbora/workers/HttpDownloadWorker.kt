@@ -6,7 +6,8 @@ import android.content.pm.ServiceInfo
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import androidx.work.CoroutineWorker
+import app.lessons.download.downloadSuspendLambda
+import com.example.shkisaqowhassanbora.download.DownloadWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import compat.NotificationChannels
@@ -20,7 +21,7 @@ import kotlinx.coroutines.withContext
 class HttpDownloadWorker(
     appContext: Context,
     workerParams: WorkerParameters
-) : CoroutineWorker(appContext, workerParams) {
+) : DownloadWorker(appContext, workerParams) {
 
     private val notificationHelper by lazy { NotificationHelper() }
 
@@ -54,6 +55,6 @@ class HttpDownloadWorker(
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         // A missing "url" ends the work as failed, which WorkManager does not retry.
         if (inputData.getString("url") == null) return@withContext Result.failure()
-        Result.success()
+        downloadSuspendLambda()
     }
 }
