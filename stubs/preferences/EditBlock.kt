@@ -16,7 +16,7 @@ class EditBlock(
         val transform: suspend (Preferences) -> Preferences = { current ->
             val mutable = current.toMutablePreferences()
             val view = o1.MutablePreferences(mutable)
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(view, c) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(view, N3.d_2.of(c)) }
             mutable
         }
         return transform.startCoroutineUninterceptedOrReturn(preferences, continuation)

@@ -7,7 +7,7 @@ import M.Z_2;
  * Small state writer chosen by mode. Every mode writes the one state except 4, which only reads
  * it.
  */
-public final class DrawerToggleAction implements app.functions.Action {
+public final class DrawerToggleAction implements functions.Action {
     public final int mode;
     public final Z_2 state;
 

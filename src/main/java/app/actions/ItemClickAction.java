@@ -3,7 +3,7 @@ package app.actions;
 import app.favorites.FavoriteAudio;
 
 /**
- * Clicks of a list row: id 1 hands the row's item to onSelect (a favourite, a category label, a
+ * Clicks of a list row: id 1 hands the row's item to onSelect (a favourite's id, a category label, a
  * track), id 2 asks to delete a favourite (its id goes into the pending-delete state).
  */
 public final class ItemClickAction implements app.functions.Action {

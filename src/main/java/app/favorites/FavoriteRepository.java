@@ -41,7 +41,7 @@ import org.json.JSONObject;
 /**
  * Persists all favorites as a single JSON array string under one preferences key.
  */
-public final class FavoriteRepository {
+public final class FavoriteRepository extends r3.f_2 {
     public final PreferencesKey favoritesKey;
     public static final ObjectPool sharedPool = new ObjectPool(13);
     public static final ObjectPool Companion = sharedPool;

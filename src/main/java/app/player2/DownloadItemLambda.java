@@ -59,7 +59,7 @@ public final class DownloadItemLambda extends W3.i_2 implements V3.g_2 {
                     // still holds the empty marker M.l.a on first composition. Otherwise the
                     // stored action is reused.
                     if (selectChanged || selectAction == empty) {
-                        selectAction = new ItemClickAction(1, onSelect, audio);
+                        selectAction = new ItemClickAction(1, onSelect, audio.id);
                         composer.c0(selectAction);
                     }
                     V3.a_2 onClick = (V3.a_2) selectAction;

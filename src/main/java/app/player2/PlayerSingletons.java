@@ -4,8 +4,8 @@ import app.controls.PlayerControlsUi;
 
 /**
  * Fixed composable slots of the main player screen (SurahDownloadContent), created once. Icon
- * button contents take (composer, changed); button labels and the top bar actions also take their
- * row scope first.
+ * button contents and button labels take (composer, changed); the top bar actions also take their
+ * row scope first (handed on as V3.f_2 alone, so the runtime sees a three-argument lambda).
  */
 public final class PlayerSingletons implements V3.e_2, V3.f_2, V3.g_2 {
     public static final U.a_2 leadingControlIcon = new U.a_2(-1102360741, new PlayerSingletons(0), false);
@@ -14,7 +14,7 @@ public final class PlayerSingletons implements V3.e_2, V3.f_2, V3.g_2 {
     public static final U.a_2 primaryButtonLabel = new U.a_2(-722436734, new PlayerSingletons(3), false);
     public static final U.a_2 secondaryButtonLabel = new U.a_2(1468702529, new PlayerSingletons(4), false);
     /** The top bar has no actions. */
-    public static final U.a_2 topBarActions = new U.a_2(-1874355213, new PlayerSingletons(5), false);
+    public static final U.a_2 topBarActions = new U.a_2(-1874355213, (V3.f_2) new PlayerSingletons(5)::j, false);
 
     public final int kind;
 

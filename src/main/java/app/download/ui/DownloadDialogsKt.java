@@ -965,7 +965,7 @@ public abstract class DownloadDialogsKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             PlayerBottomBar.card(LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 18, 0.0F, 11),
                     shape, null, PlayerBottomBar.cardElevation(2, 4, 0.0F, 0.0F, composer, 60),
-                    ComposableLambdas.composableLambda(931120789, new CardTextContent(1, title, subtitle), composer), composer,
+                    ComposableLambdas.composableLambda(931120789, (V3.f_2) new CardTextContent(1, title, subtitle)::j, composer), composer,
                     24582, 4);
             PlayerSlider.surface(LayoutModifiers.size(LayoutModifiers.padding(boxScope.align(modifier, Alignments.topEnd), 10,
                     0.0F, 0.0F, 0.0F, 14), 40), Shapes.circle, ColorOps.lightColor, 0L, 0.0F, 0.0F, null,

@@ -60,3 +60,14 @@ fun servers() = object : ExternalResource() {
     override fun before() { server = LessonServers.start() }
     override fun after() { server?.stop(); System.clearProperty("lessons.server") }
 }
+
+/** The app's NavHostController (rememberNavController's value in the root composition's slots). */
+fun navController(rule: androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>): L2.H {
+    val content = rule.activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!
+    val owner = (content.getChildAt(0) as android.view.ViewGroup).getChildAt(0)
+    val wrapped = owner.getTag(androidx.compose.ui.R.id.wrapped_composition_tag)
+    val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)
+    val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original)
+    val slots = table.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(table) as Array<*>
+    return slots.first { it is L2.H } as L2.H
+}

@@ -239,16 +239,4 @@ object OfflineSteps {
         }
         return route
     }
-
-    /** The app's navigation controller, found among the values remembered by the root composition. */
-    fun navController(rule: AndroidComposeTestRule<*, *>): androidx.navigation.NavHostController {
-        val content = rule.activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)
-        val owner = generateSequence(content as android.view.View) { (it as? android.view.ViewGroup)?.getChildAt(0) }
-            .first { it.javaClass.simpleName == "AndroidComposeView" }
-        val id = owner.resources.getIdentifier("wrapped_composition_tag", "id", owner.context.packageName)
-        fun field(o: Any, name: String): Any? = generateSequence(o.javaClass as Class<*>) { it.superclass }
-            .mapNotNull { runCatching { it.getDeclaredField(name) }.getOrNull() }.first().apply { isAccessible = true }.get(o)
-        val table = field(field(owner.getTag(id), "original")!!, "slotTable")!!
-        return (field(table, "slots") as Array<*>).first { it is androidx.navigation.NavHostController } as androidx.navigation.NavHostController
-    }
 }

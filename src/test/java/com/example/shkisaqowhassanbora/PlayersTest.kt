@@ -1,0 +1,134 @@
+package com.example.shkisaqowhassanbora
+
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.common.Player
+import app.playback.PlaybackViewModel
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Navigates as the app's own callers do (H.n(navController, route, null, 6)), then settles. */
+fun go(rule: AndroidComposeTestRule<*, *>, route: String, millis: Long = 3000) {
+    rule.runOnUiThread { L2.H.n(navController(rule), route, null, 6) }
+    settle(rule, millis)
+}
+
+/** Clicks through the node's own click action (the dashboard cards lie below the small test screen). */
+fun tap(rule: AndroidComposeTestRule<*, *>, text: String, millis: Long = 1500) {
+    rule.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
+    settle(rule, millis)
+}
+
+/** A made tone under an .mp3 name in the app's files, as a file:// path for the player route. */
+fun toneFile(rule: AndroidComposeTestRule<*, *>, name: String, ms: Int): String =
+    "file://" + File(rule.activity.filesDir, name).apply { writeBytes(LessonServers.tone(ms)) }.absolutePath
+
+/**
+ * Empties "favorites_prefs": the store is one per process and outlives a test's data folder, so an
+ * earlier test's favourites would still be listed.
+ */
+fun clearFavorites(rule: AndroidComposeTestRule<*, *>) {
+    @Suppress("UNCHECKED_CAST")
+    val store = app.favorites.FavoritesStore.favoritesPrefs.getValue(rule.activity.applicationContext, app.favorites.FavoritesStore.storeProperties[0])
+        as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+    kotlinx.coroutines.runBlocking { store.updateData { androidx.datastore.preferences.core.emptyPreferences() } }
+}
+
+/** Plays a local tone on the main player and taps its favourite mark (the first clickable without a role under the bar). */
+fun addFavoriteFromPlayer(rule: AndroidComposeTestRule<*, *>) {
+    settle(rule)
+    clearFavorites(rule)
+    go(rule, "play/Tone?path=" + Uri.encode(toneFile(rule, "tone.mp3", 1000)), 1500)
+    rule.onAllNodes(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Role), useUnmergedTree = true)[0].performClick()
+    settle(rule, 1500)
+    rule.onAllNodesWithContentDescription("Back")[0].performClick()
+    settle(rule, 1500)
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PlayersTest {
+    val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val chain: RuleChain = RuleChain.outerRule(servers()).around(rule)
+
+    private fun viewModel(): PlaybackViewModel =
+        ViewModelProvider(navController(rule).currentBackStackEntry!!)[PlaybackViewModel::class.java]
+
+    @Test
+    fun mainPlayerPlaysLocalFileToTheEnd() {
+        settle(rule)
+        go(rule, "play/Tone?path=" + Uri.encode(toneFile(rule, "tone.mp3", 3000)))
+        val vm = viewModel()
+        assertEquals(Player.STATE_ENDED, vm.player!!.playbackState)
+        assertEquals(3000L, vm.playerState.value.durationMs)
+        assertEquals(3000L, vm.playerState.value.positionMs)
+        assertEquals(listOf("Tone", "Tone", "00:03", "00:03"), screenTexts(rule))
+    }
+
+    @Test
+    fun mainPlayerStreamsUrlFromServer() {
+        settle(rule)
+        go(rule, "play/Lesson?path=" + Uri.encode("https://lessons-cdn.example/Al_Aqiida/Al_Aqeedatul_Wasitiya/01.mp3"))
+        val player = viewModel().player!!
+        assertEquals(Player.STATE_ENDED, player.playbackState)
+        assertEquals(300L, player.duration)
+    }
+
+    @Test
+    fun onlinePlayerStreamsUrl() {
+        settle(rule)
+        val url = "https://lessons-cdn.example/Al_Hadith/Al_Hadith_1/02.mp3"
+        go(rule, "online_lessons_player/" + Uri.encode("Lesson 2") + "?url=" + Uri.encode(url) + "&category=Al_Hadith&topic=Al_Hadith_1")
+        val player = viewModel().player!!
+        assertEquals(Player.STATE_ENDED, player.playbackState)
+        assertEquals(300L, player.duration)
+        assertTrue(screenTexts(rule).contains("Lesson 2"))
+    }
+
+    @Test
+    fun localPlayerPlaysThePlaylistOfSiblingFiles() {
+        settle(rule)
+        File(rule.activity.filesDir, "b.mp3").writeBytes(LessonServers.tone(1000))
+        val a = File(rule.activity.filesDir, "a.mp3").apply { writeBytes(LessonServers.tone(1000)) }
+        go(rule, "manage_local_player/A?path=" + Uri.encode(a.absolutePath), 4000)
+        // a.mp3 played to its end, then the next file of the folder played to its end
+        assertEquals(listOf("b", "00:01", "00:01", "b"), screenTexts(rule))
+    }
+
+    @Test
+    fun favoritesPlayerPlaysTheOpenedFavorite() {
+        addFavoriteFromPlayer(rule)
+        tap(rule, "Lessons you have saved")
+        tap(rule, "Tone", 3000)
+        assertTrue(navController(rule).currentDestination!!.route!!.startsWith("favorites_player"))
+        assertEquals(listOf("Tone", "00:01", "00:01", "Tone"), screenTexts(rule))
+    }
+
+    @Test
+    fun entryWithoutObbFilesLoadsNothing() {
+        settle(rule)
+        go(rule, "play/Missing?path=" + Uri.encode("lessons/missing.mp3"))
+        // No main./patch. OBB in obbDir: nothing is extracted or played, buffering is cleared.
+        val vm = viewModel()
+        assertEquals(null, vm.player)
+        assertEquals(false, vm.playerState.value.isBuffering)
+        assertEquals(listOf("Missing", "Missing", "00:00", "00:00"), screenTexts(rule))
+    }
+}
