@@ -1,6 +1,7 @@
 package com.example.shkisaqowhassanbora
 
 import android.net.Uri
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -9,6 +10,11 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.lifecycle.ViewModelProvider
@@ -130,5 +136,69 @@ class PlayersTest {
         assertEquals(null, vm.player)
         assertEquals(false, vm.playerState.value.isBuffering)
         assertEquals(listOf("Missing", "Missing", "00:00", "00:00"), screenTexts(rule))
+    }
+
+    @Test
+    fun mainPlayerControlsRepeatSeekPauseAndSkip() {
+        settle(rule)
+        go(rule, "play/Tone?path=" + Uri.encode(toneFile(rule, "tone.mp3", 60000)))
+        val vm = viewModel()
+        val player = vm.player!!
+        assertEquals(Player.STATE_ENDED, player.playbackState)
+        // The row under the seek bar: [2] -15 s, [3] play/pause, [4] +30 s, [5] repeat (0 -> 1 -> 2).
+        val buttons = rule.onAllNodes(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+        buttons[5].performClick(); settle(rule, 1000)
+        buttons[5].performClick(); settle(rule, 1000)
+        assertEquals(Player.REPEAT_MODE_ALL, player.repeatMode)
+        assertEquals(2, vm.playerState.value.repeatMode)
+        // Seeking back into the ended track plays it again; repeat mode 2 loops the one track.
+        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[0]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(0.5f) }
+        settle(rule, 1000)
+        assertTrue(player.isPlaying)
+        rule.onNodeWithContentDescription("Play or pause").performClick(); settle(rule, 1000)
+        assertEquals(false, player.playWhenReady)
+        assertEquals(false, vm.playerState.value.isPlaying)
+        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[0]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(0.5f) }
+        settle(rule, 500)
+        assertEquals(30000L, player.currentPosition)
+        buttons[2].performClick(); settle(rule, 500)
+        assertEquals(15000L, player.currentPosition)
+        buttons[4].performClick(); settle(rule, 500)
+        assertEquals(45000L, player.currentPosition)
+        assertEquals("00:45", screenTexts(rule)[2])
+        // Back stops playback and lets the player go.
+        rule.onAllNodesWithContentDescription("Back")[0].performClick(); settle(rule, 1000)
+        assertEquals(null, vm.player)
+        assertEquals("dashboard", navController(rule).currentDestination!!.route)
+    }
+
+    @Test
+    fun localPlayerControlsPauseWaveformSkipAndFavorite() {
+        settle(rule)
+        clearFavorites(rule)
+        val a = File(rule.activity.filesDir, "a.mp3").apply { writeBytes(LessonServers.tone(60000)) }
+        go(rule, "manage_local_player/A?path=" + Uri.encode(a.absolutePath))
+        assertEquals(listOf("A", "01:00", "01:00", "A"), screenTexts(rule))
+        // The row: [0] shuffle, [1] -15 s, [2] play/pause, [3] +15 s, [4] repeat; [5] back.
+        val buttons = rule.onAllNodes(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+        // The end of the playlist leaves the playing flag set: play/pause pauses, so a tap on the
+        // waveform then seeks without playing on.
+        buttons[2].performClick(); settle(rule, 300)
+        // The middle of the waveform, which lies between the times and the row of buttons.
+        rule.onRoot().performTouchInput { click(Offset(160f, 215f)) }
+        settle(rule, 1000)
+        assertEquals("00:30", screenTexts(rule)[1])
+        buttons[1].performClick(); settle(rule, 500)
+        assertEquals("00:15", screenTexts(rule)[1])
+        buttons[3].performClick(); buttons[3].performClick(); settle(rule, 500)
+        assertEquals("00:45", screenTexts(rule)[1])
+        // The headphones card left of the title adds the playing file to the favourites.
+        rule.onRoot().performTouchInput { click(Offset(46f, 86f)) }
+        settle(rule, 500)
+        assertEquals("Added to Favorites", screenTexts(rule).last())
+        go(rule, "favorites", 1500)
+        assertEquals(listOf("Favorites", "A", "Local", "Favorites"), screenTexts(rule))
     }
 }
