@@ -35,6 +35,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -63,6 +64,17 @@ class OfflineLessonsTest {
         assertTrue(screenTexts(rule).containsAll(listOf("Tafsir", "Al-Aqiida")))
         clickThrough(rule, "Al-AQIIDA")
         assertTrue("Al-Aqeedatul Wasitiya" in screenTexts(rule))
+    }
+
+    /** The tabs below Al-Aqiida (a tall screen shows them all) open their own categories' topics. */
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    fun otherTabsShowTheirTopics() {
+        clickThrough(rule, "Offline Lessons", "At-Towhiid")
+        assertTrue(screenTexts(rule).containsAll(listOf("At-Towhiid Lessons", "The Three Principles", "Explanation of Removing Doubts")))
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        clickThrough(rule, "Al-Hadith")
+        assertTrue(screenTexts(rule).containsAll(listOf("Al-Hadith Lessons", "Abridged Sahih Al-Bukhari", "Abridged Sahih Muslim")))
     }
 
     @Test

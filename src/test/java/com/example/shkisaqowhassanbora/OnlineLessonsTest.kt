@@ -8,7 +8,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -106,6 +111,24 @@ class OnlineLessonsTest {
         waitFor("the topic's files") { File(topic, "01.mp3").exists() && File(topic, "02.mp3").exists() }
         assertTrue(File(topic, "01.mp3").readBytes().contentEquals(LessonServers.tone(300)))
         waitFor("the done dialog") { "Download completed" in screenTexts(rule) }
+    }
+
+    /** Offline, a message replaces the topics; clicked when back online, it loads them. */
+    @Test
+    fun offlineMessageReloadsTheTopics() {
+        val cm = rule.activity.getSystemService(ConnectivityManager::class.java)!!
+        fun network(vararg transports: Int) = shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { caps -> transports.forEach { shadowOf(caps).addTransportType(it) } })
+        network()
+        settle(rule)
+        click("Online Lessons")
+        click("Al-Hadith")
+        val message = rule.activity.getString(R.string.no_internet_topics)
+        assertTrue(screenTexts(rule).toString(), message in screenTexts(rule) && "Al Hadith 1" !in screenTexts(rule))
+        network(NetworkCapabilities.TRANSPORT_WIFI)
+        rule.onAllNodesWithText(message)[0].performClick()
+        settle(rule)
+        assertTrue(screenTexts(rule).toString(), screenTexts(rule).containsAll(listOf("Al Hadith 1", "Al Hadith 2")))
     }
 
     @Test

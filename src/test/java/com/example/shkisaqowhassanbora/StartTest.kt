@@ -159,6 +159,13 @@ class StartTest {
         settle(rule)
         click("About the Sheikh")
         assertTrue(screenTexts(rule).toString(), "ACME" in screenTexts(rule))
+        // The bio shows a shortened text until "read more"; "read less" shortens it again.
+        fun bio() = screenTexts(rule).first { it.startsWith("فضيلة") }
+        assertTrue(bio().endsWith("…"))
+        click("إقرأ المزيد")
+        assertFalse(bio().endsWith("…"))
+        click("إقرأ أقل")
+        assertTrue(bio().endsWith("…"))
         click("ACME")
         assertTrue(screenTexts(rule).toString(), "STUDIO" in screenTexts(rule))
         assertTrue(File(rule.activity.filesDir, "datastore/about_prefs.preferences_pb").exists())

@@ -100,6 +100,17 @@ class TafsirTest {
         assertEquals(2, storage.getSurahDir("1").list()!!.size)
     }
 
+    /** The options sheet's other choice opens the surah's download dialog, whose confirm downloads the surah. */
+    @Test
+    fun optionsSheetOpensTheSurahDialog() {
+        clickThrough(rule, "Offline Lessons", "Tafsir", "1", "Verse 1")
+        dialogButton(rule, last = true)
+        assertTrue(screenTexts(rule).toString(), "Ready to Download" in screenTexts(rule))
+        dialogButton(rule, last = true)
+        waitFor(rule) { state is Completed }
+        assertEquals(listOf("01.mp3", "02.mp3"), storage.getSurahDir("1").list()!!.sorted())
+    }
+
     @Test
     fun trackClickOpensThePlayerRoute() {
         online(rule)
