@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static class: material-icons getters and runtime-livedata. B() is
 // Icons.Filled.PlayArrow, x() Icons.Filled.Circle, A() Icons.Filled.ArrowDownward; I(liveData, composer) is
-// LiveData.observeAsState() (runtime-livedata isn't served, so it is written here with the lifecycle's own
-// observe/removeObserver), its state seen as M.g0_2 (M.W0_2 / M.Z_2).
+// LiveData.observeAsState() (runtime-livedata isn't served: app.shared.LiveDataObserving, started afresh for
+// each new LiveData), its state seen as M.g0_2 (M.W0_2 / M.Z_2).
 package E4
 
 import androidx.compose.material.icons.Icons
@@ -10,13 +10,9 @@ import androidx.compose.material.icons.filled.Circle
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.key
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import j0.e_2
 
 object l {
@@ -36,20 +32,8 @@ object l {
     @JvmStatic
     fun I(liveData: LiveData<*>, composer: Composer): M.g0_2 {
         @Suppress("UNCHECKED_CAST")
-        val block: @Composable () -> State<Any?> = { observeAsState(liveData as LiveData<Any?>) }
+        val block: @Composable () -> State<Any?> = { key(liveData) { app.shared.observeLiveData(liveData as LiveData<Any?>, null) } }
         @Suppress("UNCHECKED_CAST")
         return M.g0_2.of((block as Function2<Composer, Int, State<Any?>>).invoke(composer, 1))
-    }
-
-    @Composable
-    private fun <T> observeAsState(liveData: LiveData<T>): State<T?> {
-        val lifecycleOwner = LocalLifecycleOwner.current
-        val state = remember(liveData) { mutableStateOf(if (liveData.isInitialized) liveData.value else null) }
-        DisposableEffect(liveData, lifecycleOwner) {
-            val observer = Observer<T> { state.value = it }
-            liveData.observe(lifecycleOwner, observer)
-            onDispose { liveData.removeObserver(observer) }
-        }
-        return state
     }
 }

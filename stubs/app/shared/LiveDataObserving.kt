@@ -15,23 +15,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
+/** liveData.observeAsState(initial): [initial] until the LiveData has a value, then each value it gets. */
 @Composable
-fun <T> observeLiveData(liveData: LiveData<T>): State<T?> {
+fun <R, T : R> observeLiveData(liveData: LiveData<T>, initial: R): State<R> {
     val lifecycleOwner = LocalLifecycleOwner.current
-    val state = remember { mutableStateOf(if (liveData.isInitialized) liveData.value else null) }
-    DisposableEffect(liveData, lifecycleOwner) {
-        val observer = Observer<T> { state.value = it }
-        liveData.observe(lifecycleOwner, observer)
-        onDispose { liveData.removeObserver(observer) }
-    }
-    return state
-}
-
-/** observeAsState(initial): the same, starting from [initial] until the LiveData has a value. */
-@Composable
-fun <T> observeLiveDataOr(liveData: LiveData<T>, initial: T): State<T> {
-    val lifecycleOwner = LocalLifecycleOwner.current
-    val state = remember { mutableStateOf(if (liveData.isInitialized) liveData.value as T else initial) }
+    @Suppress("UNCHECKED_CAST")
+    val state = remember { mutableStateOf(if (liveData.isInitialized) liveData.value as R else initial) }
     DisposableEffect(liveData, lifecycleOwner) {
         val observer = Observer<T> { state.value = it }
         liveData.observe(lifecycleOwner, observer)

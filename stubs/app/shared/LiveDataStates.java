@@ -12,11 +12,11 @@ public final class LiveDataStates {
     }
 
     public static M.g0_2 observeAsState(LiveData<?> liveData, Composer composer) {
-        return M.g0_2.of(LiveDataObserving.observeLiveData(liveData, composer, 0));
+        return M.g0_2.of(LiveDataObserving.observeLiveData(liveData, null, composer, 0));
     }
 
     /** liveData.observeAsState(initial). */
     public static M.g0_2 observeAsState(LiveData<?> liveData, Object initial, Composer composer) {
-        return M.g0_2.of(LiveDataObserving.observeLiveDataOr((LiveData<Object>) liveData, initial, composer, 0));
+        return M.g0_2.of(LiveDataObserving.observeLiveData(liveData, initial, composer, 0));
     }
 }
