@@ -3,6 +3,8 @@ package app.player2;
 import app.navigation.NavigateToOnlinePlayer;
 import app.offline.RemoteTrack;
 
+import android.net.Uri;
+
 /** Play button of an online lesson card: opens the online player for the lesson. */
 public final class OpenLessonAction implements V3.a_2 {
     public final RemoteTrack lesson;
@@ -21,7 +23,11 @@ public final class OpenLessonAction implements V3.a_2 {
     public final Object d() {
         String category = (String) this.categoryState.getValue();
         String topic = (String) this.topicState.getValue();
-        this.navigator.i(this.lesson.title, this.lesson.file, category == null ? "" : category, topic == null ? "" : topic);
+        category = category == null ? "" : category;
+        topic = topic == null ? "" : topic;
+        // The lesson's address, built as OnlineLessonDownloader builds it for the same lesson.
+        String url = "https://lessons-cdn.example/" + Uri.encode(category) + "/" + Uri.encode(topic) + "/" + Uri.encode(this.lesson.file);
+        this.navigator.i(this.lesson.title, url, category, topic);
         return J3.p_2.a;
     }
 }

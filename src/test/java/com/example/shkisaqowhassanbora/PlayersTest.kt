@@ -98,14 +98,17 @@ class PlayersTest {
     }
 
     @Test
-    fun onlinePlayerStreamsUrl() {
+    fun lessonCardPlaysTheLessonInTheOnlinePlayer() {
         settle(rule)
-        val url = "https://lessons-cdn.example/Al_Hadith/Al_Hadith_1/02.mp3"
-        go(rule, "online_lessons_player/" + Uri.encode("Lesson 2") + "?url=" + Uri.encode(url) + "&category=Al_Hadith&topic=Al_Hadith_1")
+        tap(rule, "Online Lessons")
+        tap(rule, "Al-Hadith")
+        tap(rule, "Al Hadith 1")
+        tap(rule, "Play all", 3000)
+        assertTrue(navController(rule).currentDestination!!.route!!.startsWith("online_lessons_player"))
         val player = viewModel().player!!
         assertEquals(Player.STATE_ENDED, player.playbackState)
         assertEquals(300L, player.duration)
-        assertTrue(screenTexts(rule).contains("Lesson 2"))
+        assertTrue(screenTexts(rule).contains("Lesson 1"))
     }
 
     @Test

@@ -137,8 +137,12 @@ class StartTest {
         settle(rule)
         val context = ApplicationProvider.getApplicationContext<Context>()
         assertEquals("ar", context.getSharedPreferences("locale_prefs", 0).getString("language_tag", null))
-        assertEquals("ar", context.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+        val locales = context.getSystemService(LocaleManager::class.java)!!.applicationLocales
+        assertEquals("ar", locales.toLanguageTags())
         assertNotSame(before, rule.activity)
+        // The app's strings in the chosen locale: a dashboard entry in Arabic.
+        val configuration = android.content.res.Configuration(context.resources.configuration).apply { setLocales(locales) }
+        assertEquals("دروس عبر الإنترنت", context.createConfigurationContext(configuration).getString(R.string.online_lessons_title))
     }
 
     /** Each menu item keeps its tag; outside an activity nothing is recreated. */
