@@ -1,9 +1,10 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.Intrinsics (see W3.h_2): areEqual,
-// checkNotNullParameter and checkNotNullExpressionValue, the last two taking (name, value).
+// checkNotNullParameter and checkNotNullExpressionValue, the last two taking (name, value). intrinsics.Intrinsics
+// and jvm.Intrinsics are thin subclasses.
 package checks;
 
-public final class Intrinsics extends W3.h_2 {
-    private Intrinsics() {
+public class Intrinsics extends W3.h_2 {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,20 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics (see W3.h_2): areEqual,
-// checkNotNullParameter and checkNotNullExpressionValue, the last two taking (name, value).
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics: a thin subclass of
+// checks.Intrinsics (areEqual, checkNotNullParameter, checkNotNullExpressionValue).
 package intrinsics;
 
-public final class Intrinsics extends W3.h_2 {
+public final class Intrinsics extends checks.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
-    }
-
-    public static void checkNotNullParameter(String paramName, Object value) {
-        f(paramName, value);
-    }
-
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        e(expression, value);
     }
 }
