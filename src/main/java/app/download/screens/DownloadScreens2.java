@@ -650,7 +650,7 @@ public abstract class DownloadScreens2 {
             composer.N();
         } else {
             // While a download is running the dialog cannot be dismissed
-            boolean downloading = downloadProgress instanceof TopicDownloading || downloadProgress instanceof TopicDownloadingWithProgress || downloadProgress instanceof TopicCancelled;
+            boolean downloading = downloadProgress instanceof TopicDownloading || downloadProgress instanceof TopicDownloadingWithProgress;
             composer.S(-1210912216);
             // The remembered callback is rebuilt in three cases: the onDismiss slot reads 256,
             // downloading differs from the stored value, or nothing has been stored yet. Otherwise
@@ -665,8 +665,7 @@ public abstract class DownloadScreens2 {
             V3.a_2 dismissAction = (V3.a_2) rememberedValue;
             composer.q(false);
             boolean dismissible;
-            // dismissible is the inverse of downloading, so the cancelled state is not dismissible
-            // either.
+            // dismissible is the inverse of downloading, so the cancelled state stays dismissible.
             a3.a_2.a(dismissAction, new Q0.p_2(4, dismissible = !downloading, dismissible), U.b_2.c(349616585, new ScreenSection(topicName, downloadProgress, onPrimaryAction, onDismiss, onSecondaryAction, 0), composer), composer, 384, 0);
         }
         q0_2 scope = composer.s();
