@@ -840,8 +840,8 @@ fun loadImageVector(id: Int): Painter {
                             )
                             vectorParser.updateConfig(pathArray.changingConfigurations)
                             val fillAlpha = vectorParser.getNamedFloat(pathArray, "fillAlpha", 12, 1.0f)
-                            // An absent or unknown cap maps to Butt. Joins other than 0 and 1,
-                            // including an absent one, map to Bevel below.
+                            // An absent or unknown cap maps to Butt. An absent or unknown join
+                            // maps to Miter below.
                             val lineCap = if (!TypedArrayUtils.hasAttribute(xmlParser, "strokeLineCap")) {
                                 -1
                             } else {
@@ -862,7 +862,8 @@ fun loadImageVector(id: Int): Painter {
                             val strokeLineJoin = when (lineJoin) {
                                 0 -> StrokeJoin.Miter
                                 1 -> StrokeJoin.Round
-                                else -> StrokeJoin.Bevel
+                                2 -> StrokeJoin.Bevel
+                                else -> StrokeJoin.Miter
                             }
                             val strokeMiterLimit = vectorParser.getNamedFloat(pathArray, "strokeMiterLimit", 10, 1.0f)
                             val strokeColor = TypedArrayUtils.getNamedComplexColor(
