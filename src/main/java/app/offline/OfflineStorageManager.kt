@@ -31,9 +31,9 @@ class OfflineStorageManager(@JvmField val context: Context) {
             val cleaned = name.replace(Regex("[^a-zA-Z0-9._-]"), "_")
                 .replace(Regex("_{2,}"), "_")
                 .trim('_')
-            // ".mp3" is appended unless the cleaned name ends with '.', so "song.mp3" becomes
-            // "song.mp3.mp3".
-            return if (cleaned.endsWith('.')) cleaned else "$cleaned.mp3"
+            // ".mp3" is appended, so "song.mp3" becomes "song.mp3.mp3"; a trailing '.' only gets
+            // "mp3" added.
+            return if (cleaned.endsWith('.')) "${cleaned}mp3" else "$cleaned.mp3"
         }
 
         fun normalizeTopicName(name: String): String {
@@ -98,14 +98,23 @@ class OfflineStorageManager(@JvmField val context: Context) {
             urlConnection.connect()
 
             if (urlConnection.responseCode != HttpURLConnection.HTTP_OK) {
-                return@withContext Result.failure(Exception("HTTP ${urlConnection.responseCode}: ${urlConnection.responseMessage}"))
+                val failure = Result.failure<File>(Exception("HTTP ${urlConnection.responseCode}: ${urlConnection.responseMessage}"))
+                urlConnection.disconnect()
+                return@withContext failure
             }
 
             // Content-Length is -1 when the server does not send it; then no progress is reported
             // and the size check below is skipped, leaving only the 10 KB floor.
             val fileSize = urlConnection.contentLength
             val inputStream = urlConnection.inputStream
-            val outputStream = FileOutputStream(tempFile)
+            val outputStream = try {
+                FileOutputStream(tempFile)
+            } catch (e: Exception) {
+                inputStream.close()
+                urlConnection.disconnect()
+                throw e
+            }
+            try {
 
             // Get network type for optimization
             val networkType = getNetworkType()
@@ -155,9 +164,11 @@ class OfflineStorageManager(@JvmField val context: Context) {
 
             // Ensure all data is written
             outputStream.flush()
-            outputStream.close()
-            inputStream.close()
-            urlConnection.disconnect()
+            } finally {
+                outputStream.close()
+                inputStream.close()
+                urlConnection.disconnect()
+            }
 
             // Verify file was written correctly
             val tempFileSize = tempFile.length()
