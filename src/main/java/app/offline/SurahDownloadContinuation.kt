@@ -125,6 +125,7 @@ internal class SurahDownloadContinuation(
                         return
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.e("TafsirDownloadManager", "Exception downloading verse: ${verse.name()}", e)
                     manager.storage.checkSurahState(surahName)
                     manager.updateState(surahName, DownloadState.Error("Download failed: ${e.message}"))
