@@ -82,7 +82,7 @@ class TafsirStorageManager(@JvmField val context: Context) {
         suspend fun fetchTafsir(surahName: String): File = withContext(kotlinx.coroutines.NonCancellable + Dispatchers.IO) { 
             TafsirTempCleaner(this@TafsirStorageManager, surahName, null).invokeSuspend(Unit)
             val normalizedName = normalizeSurahName(surahName)
-            var dir = File(BASE_DIR, surahName)
+            var dir = File(BASE_DIR, normalizedName)
             if (!dir.exists()) {
                 Log.w("TafsirStorageManager", "Local tafsir directory not found for $normalizedName, trying server...")
                 Log.w("TafsirStorageManager", "Directory path: ${dir.absolutePath}")
@@ -92,9 +92,9 @@ class TafsirStorageManager(@JvmField val context: Context) {
         }
 
         suspend fun checkSurahState(surahName: String): File = withContext(Dispatchers.IO) {
-            var audioFiles = File(BASE_DIR, surahName)
+            var audioFiles = getSurahDir(surahName)
             if (!audioFiles.exists()) {
-                audioFiles = File("${surahName}_temp")
+                audioFiles = getTempDir(surahName)
             }
             return@withContext audioFiles
         }
@@ -134,7 +134,9 @@ class TafsirStorageManager(@JvmField val context: Context) {
                 
                 // Only 200 counts as success, so a 204 or 206 response fails too.
                 if (connection.responseCode != HttpURLConnection.HTTP_OK) {
-                    return@withContext Result.failure(Exception("HTTP ${connection.responseCode}: ${connection.responseMessage}"))
+                    val failure = Result.failure<File>(Exception("HTTP ${connection.responseCode}: ${connection.responseMessage}"))
+                    connection.disconnect()
+                    return@withContext failure
                 }
                 
                 // This is -1 when the header is missing or too large for an Int, which disables
@@ -149,26 +151,29 @@ class TafsirStorageManager(@JvmField val context: Context) {
                 var bytesRead: Int
                 var totalBytesRead = 0L
                 
-                while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                    // This runs once per 4 KB chunk. On cancellation it throws into the catch
-                    // below, which leaves the .temp file in place.
-                    coroutineContext.ensureActive()
-                    outputStream.write(buffer, 0, bytesRead)
-                    totalBytesRead += bytesRead
-                    
-                    // Update progress if content length is known
-                    if (contentLength > 0) {
-                        // Long arithmetic keeps totalBytesRead * 100 from overflowing. For
-                        // example, 2,048,000 of 4,096,000 bytes gives 50.
-                        val progress = (totalBytesRead * 100 / contentLength).toInt()
-                        progressCallback(progress)
+                try {
+                    while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                        // This runs once per 4 KB chunk. On cancellation it throws into the catch
+                        // below, which leaves the .temp file in place.
+                        coroutineContext.ensureActive()
+                        outputStream.write(buffer, 0, bytesRead)
+                        totalBytesRead += bytesRead
+
+                        // Update progress if content length is known
+                        if (contentLength > 0) {
+                            // Long arithmetic keeps totalBytesRead * 100 from overflowing. For
+                            // example, 2,048,000 of 4,096,000 bytes gives 50.
+                            val progress = (totalBytesRead * 100 / contentLength).toInt()
+                            progressCallback(progress)
+                        }
                     }
+
+                    outputStream.flush()
+                } finally {
+                    outputStream.close()
+                    inputStream.close()
+                    connection.disconnect()
                 }
-                
-                outputStream.flush()
-                outputStream.close()
-                inputStream.close()
-                connection.disconnect()
                 
                 Log.d("TafsirStorageManager", "Download completed: ${tempFile.absolutePath} (${tempFile.length()} bytes)")
                 
