@@ -79,10 +79,12 @@ public final class TopicDownloadManager {
      */
     public final void setState(String str, DownloadProgress downloadProgress) {
         j4.V state = this.state;
-        // publish a copy of the map with the new entry
-        Map map = K3.A_2.X((Map) state.getValue());
-        map.put(str, downloadProgress);
-        state.m(null, map);
+        synchronized (this) {
+            // publish a copy of the map with the new entry
+            Map map = K3.A_2.X((Map) state.getValue());
+            map.put(str, downloadProgress);
+            state.m(null, map);
+        }
     }
 
     /**
