@@ -82,16 +82,19 @@ public final class PlayFromObbCoroutine extends P3.i_2 implements V3.e_2 {
         playerImpl.b();
         ControlsState controlsState = playbackViewModel.controlsState;
         // playWhenReady follows the focus result, and is true when there is no controlsState.
-        playerImpl.q(controlsState != null ? controlsState.requestFocus() : true);
+        boolean playWhenReady = controlsState != null ? controlsState.requestFocus() : true;
+        playerImpl.q(playWhenReady);
         Log.d(tag, "playFromObb(): player state after prepare playWhenReady=" + playerImpl.P() + " playbackState=" + playerImpl.i());
         V state;
         Object value;
-        // isPlaying is set true whatever focus returned. Mask 2040 also clears isBuffering and
+        // isPlaying follows the focus result. Mask 2040 also clears isBuffering and
         // isStreaming.
         do {
             state = playbackViewModel.playState;
-        } while (!state.k(value = state.getValue(), PlayUiState.copy((PlayUiState) value, true, false, false, 0L, 0L, 0, false, 2040)));
-        playbackViewModel.startPlaybackLoop();
+        } while (!state.k(value = state.getValue(), PlayUiState.copy((PlayUiState) value, playWhenReady, false, false, 0L, 0L, 0, false, 2040)));
+        if (playWhenReady) {
+            playbackViewModel.startPlaybackLoop();
+        }
         String path = this.path;
         // The title is taken from path around its last '/' via v0 and w0. When h0 holds for that
         // result, fallbackTitle is used instead.
