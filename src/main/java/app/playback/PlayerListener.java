@@ -98,10 +98,12 @@ public final class PlayerListener implements d0_2 {
         PlayUiState playUiState = (PlayUiState) playbackViewModel.playState.getValue();
         V state;
         Object value;
-        // isLoading is written into isBuffering through mask 2045.
+        // isLoading counts as buffering only in state 2 (BUFFERING); the result is written into
+        // isBuffering through mask 2045.
+        boolean isBuffering = isLoading && this.player.i() == 2;
         do {
             state = playbackViewModel.playState;
-        } while (!state.k(value = state.getValue(), PlayUiState.copy((PlayUiState) value, false, isLoading, false, 0L, 0L, 0, false, 2045)));
+        } while (!state.k(value = state.getValue(), PlayUiState.copy((PlayUiState) value, false, isBuffering, false, 0L, 0L, 0, false, 2045)));
         Log.d(playbackViewModel.tag, "Listener.onIsLoadingChanged: isLoading=" + isLoading);
     }
 }
