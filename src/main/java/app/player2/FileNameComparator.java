@@ -24,9 +24,8 @@ public final class FileNameComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                // Mode 0 compares File objects by their contents, not their names, so each
-                // comparison reads both files in full.
-                String text = files.FileIO.readText((File) obj);
+                // Mode 0 compares File objects by their names without the extension.
+                String text = kotlin.io.FilesKt.getNameWithoutExtension((File) obj);
                 // This matches a digit run with no later digit on the same line, since . does not
                 // cross line breaks. find returns the first such match, so the key is the last
                 // number on the first line that holds a digit: "part 3 of 12" gives 12.
@@ -42,7 +41,7 @@ public final class FileNameComparator implements Comparator {
                 if (numberParseInt == null) {
                     numberParseInt = numValueOf;
                 }
-                String text2 = files.FileIO.readText((File) obj2);
+                String text2 = kotlin.io.FilesKt.getNameWithoutExtension((File) obj2);
                 Pattern patternCompile2 = Pattern.compile("(\\d+)(?!.*\\d)");
                 intrinsics.Intrinsics.checkNotNullExpressionValue("compile(...)", patternCompile2);
                 Matcher matcher2 = patternCompile2.matcher(text2);

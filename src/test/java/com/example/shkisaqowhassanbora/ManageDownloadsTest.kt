@@ -49,8 +49,8 @@ class ManageDownloadsTest {
         // The comparator's order: leading numbers numerically, then the other names.
         assertEquals(listOf("Al-Hadith 1", "2 Outro", "10 Intro", "Zeta"), screenTexts(rule))
         click("2 Outro")
-        val player = screenTexts(rule)
-        assertTrue(player.toString(), "2 Outro" in player && "10 Intro" !in player)
+        // 2 Outro plays, then the files after it in that order, to the last.
+        assertEquals(listOf("Zeta", "00:00", "00:00", "Zeta"), screenTexts(rule))
     }
 
     @Test
