@@ -72,6 +72,7 @@ public final class MigrateDownloadsTask extends P3.i_2 implements V3.Function2 {
                                     File newTopicDir = new File(newCategoryDir, topicDir.getName());
                                     if (!newTopicDir.exists()) newTopicDir.mkdirs();
 
+                                    boolean failed = false;
                                     File[] files = topicDir.listFiles();
                                     if (files != null) {
                                         for (File file : files) {
@@ -91,12 +92,13 @@ public final class MigrateDownloadsTask extends P3.i_2 implements V3.Function2 {
                                             Throwable error = J3.k_2.a(result);
                                             if (error != null) {
                                                 Log.w("ManageDownloads", "Failed migrating " + file.getAbsolutePath() + ": " + error.getMessage());
+                                                failed = true;
                                             }
                                         }
                                     }
-                                    // This runs for every topic directory, even when some of its
-                                    // files failed above.
-                                    T3.j_2.J(topicDir);
+                                    // The topic directory is kept when any of its files failed
+                                    // above, so they are retried on the next start.
+                                    if (!failed) T3.j_2.J(topicDir);
                                 }
                             }
                         }
