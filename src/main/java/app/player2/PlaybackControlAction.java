@@ -40,8 +40,8 @@ public final class PlaybackControlAction implements V3.a_2 {
                         viewModel.pause2();
                     } else {
                         Object value;
-                        // The state is written before the player is touched. Only the empty-item
-                        // branch below writes it back.
+                        // The state is written before the player is touched. The focus-denied and
+                        // empty-item branches below write it back.
                         while (!state.k(value = state.getValue(),
                                 PlayUiState.copy((PlayUiState) value, true, false, false, 0L, 0L, 0, false, 2044))) {}
                         M1.z_2 player = viewModel.player;
@@ -51,6 +51,9 @@ public final class PlaybackControlAction implements V3.a_2 {
                             // With no focus helper, focus counts as granted.
                             if (focusHelper != null ? !focusHelper.requestFocus() : false) {
                                 Log.w(tag, "play(): focus not granted, aborting play request");
+                                Object resetValue;
+                                while (!state.k(resetValue = state.getValue(),
+                                        PlayUiState.copy((PlayUiState) resetValue, false, false, false, 0L, 0L, 0, false, 2046))) {}
                             } else if (player.W().o() == 0) {
                                 Log.w(tag, "play(): mediaItemCount=0, cannot resume. UI should (re)load a media item.");
                                 Object resetValue;
