@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.offline.OfflineRepository
 import app.offline.OfflineStorageManager
 import app.offline.Track
+import kotlin.coroutines.cancellation.CancellationException
 
 class TrackLoader(
     private val storage: OfflineStorageManager,
@@ -21,6 +22,7 @@ class TrackLoader(
         // Auto-play is cleared up front and set again only after downloaded tracks load without
         // error.
         autoPlayOnLoadState.value = false
+        var cancelled = false
         try {
             if (storage.hasDownloadedTracks(topicName)) {
                 val audioFiles = storage.listTrackFiles(topicName)
@@ -65,11 +67,14 @@ class TrackLoader(
                     errorState.value = "No tracks found for $topicName"
                 }
             }
+        } catch (e: CancellationException) {
+            cancelled = true
+            throw e
         } catch (e: Exception) {
             // Any failure leaves the tracks list as it was before this load.
             errorState.value = "Failed to load tracks: ${e.message}"
         } finally {
-            loadingState.value = false
+            if (!cancelled) loadingState.value = false
         }
     }
 }
