@@ -33,7 +33,7 @@ class HttpDownloadWorker(
         val context = applicationContext
         NotificationManagerCompat.from(context)
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        if (DownloadChannels.find(manager) == null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && DownloadChannels.find(manager) == null) {
             NotificationChannels.prepare()
             manager.createNotificationChannel(DownloadChannels.create())
         }
