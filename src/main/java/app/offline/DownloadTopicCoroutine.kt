@@ -117,6 +117,7 @@ class DownloadTopicCoroutine(
                         return
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.e("TopicDownloadManager", "Exception downloading track: ${track.id()}", e)
                     manager.downloadStorage.deleteTopicFiles(topicId)
                     manager.updateState(topicId, TopicDownloadState.Error("Download failed: ${e.message}"))
