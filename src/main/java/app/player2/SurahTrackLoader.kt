@@ -6,6 +6,7 @@ import app.offline.OfflineRepository
 import app.offline.TafsirStorageManager
 import app.offline.Track
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import java.io.File
 import java.net.URLDecoder
 
@@ -22,7 +23,7 @@ class SurahTrackLoader(
         loadingState.value = true
         errorState.value = null
         loadedState.value = false
-
+        var cancelled = false
         try {
             if (!store.hasAnyFiles(surahName)) {
                 val topic = source.loadTopicIndex("Tafsir", surahName)
@@ -77,12 +78,15 @@ class SurahTrackLoader(
                     loadedState.value = true
                 }
             }
+        } catch (e: CancellationException) {
+            cancelled = true
+            throw e
         } catch (e: Exception) {
             // If the exception has no message, the text ends in "null".
             errorState.value = "Failed to load verses: ${e.message}"
         } finally {
-            // This runs on every path, so loading is cleared even after a failure.
-            loadingState.value = false
+            // A cancelled load leaves loading to the load that replaces it.
+            if (!cancelled) loadingState.value = false
         }
     }
 
