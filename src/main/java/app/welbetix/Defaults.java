@@ -18,8 +18,8 @@ public final class Defaults implements V3.f_2 {
     /** Retry after an error. */
     public static final U.a_2 errorConfirmContent = new U.a_2(1021471743, new Defaults(15), false);
     public static final U.a_2 errorDismissContent = new U.a_2(-1264929026, new Defaults(14), false);
-    /** Start. */
-    public static final U.a_2 idleButtonContent = new U.a_2(601536197, new Defaults(11), false);
+    /** Close after a cancel. */
+    public static final U.a_2 idleButtonContent = new U.a_2(601536197, new Defaults(14), false);
     public static final U.a_2 partialDismissContent = new U.a_2(1843402788, new Defaults(14), false);
     /** Download. */
     public static final U.a_2 readyConfirmContent = new U.a_2(-2139434491, new Defaults(11), false);
