@@ -138,8 +138,8 @@ public final class DownloadTopicCard implements V3.f_2 {
                 r1.f_2.e(composer, androidx.compose.foundation.layout.a_2.f(companion, smallSpacing));
                 HelperInitializer helperInitializer = new HelperInitializer(1);
                 long containerColor = f0.p_2.e;
-                // The container and content colors are passed once as they are and once at 60% and
-                // 70% alpha.
+                // The button is disabled: the container shows at 60% alpha, in both container
+                // slots, and the content at 70%.
                 long translucentContainer = f0.p_2.b(0.6F, containerColor);
                 long contentColor = f0.p_2.d;
                 O0_2.a(helperInitializer, null, false, null,
