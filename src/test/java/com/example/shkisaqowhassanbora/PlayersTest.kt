@@ -1,5 +1,6 @@
 package com.example.shkisaqowhassanbora
 
+import android.media.AudioManager
 import android.net.Uri
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -20,6 +21,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.common.Player
 import app.playback.PlaybackViewModel
+import app.player2.FileNameComparator
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +30,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** Navigates as the app's own callers do (H.n(navController, route, null, 6)), then settles. */
@@ -122,6 +125,12 @@ class PlayersTest {
     }
 
     @Test
+    fun siblingFilesAreOrderedByTheLastNumberOfTheirNames() {
+        val files = listOf(File("Lesson 10.mp3"), File("Intro.mp3"), File("Lesson 9.mp3"))
+        assertEquals(listOf("Lesson 9.mp3", "Lesson 10.mp3", "Intro.mp3"), files.sortedWith(FileNameComparator(0)).map { it.name })
+    }
+
+    @Test
     fun favoritesPlayerPlaysTheOpenedFavorite() {
         addFavoriteFromPlayer(rule)
         tap(rule, "Lessons you have saved")
@@ -159,6 +168,11 @@ class PlayersTest {
             .performSemanticsAction(SemanticsActions.SetProgress) { it(0.5f) }
         settle(rule, 1000)
         assertTrue(player.isPlaying)
+        rule.onNodeWithContentDescription("Play or pause").performClick(); settle(rule, 1000)
+        assertEquals(false, player.playWhenReady)
+        assertEquals(false, vm.playerState.value.isPlaying)
+        // With audio focus refused, play leaves the player and its state paused.
+        shadowOf(rule.activity.getSystemService(AudioManager::class.java)).setNextFocusRequestResponse(AudioManager.AUDIOFOCUS_REQUEST_FAILED)
         rule.onNodeWithContentDescription("Play or pause").performClick(); settle(rule, 1000)
         assertEquals(false, player.playWhenReady)
         assertEquals(false, vm.playerState.value.isPlaying)
