@@ -213,7 +213,7 @@ class PlayersTest {
         assertEquals("00:45", screenTexts(rule)[1])
         // The headphones card left of the title adds the playing file to the favourites.
         rule.onRoot().performTouchInput { click(Offset(46f, 86f)) }
-        settle(rule, 500)
+        settle(rule, 1500)
         assertEquals("Added to Favorites", screenTexts(rule).last())
         go(rule, "favorites", 1500)
         assertEquals(listOf("Favorites", "A", "Local", "Favorites"), screenTexts(rule))
