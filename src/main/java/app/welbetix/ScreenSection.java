@@ -53,7 +53,7 @@ public final class ScreenSection implements V3.e_2 {
                         m0_2 elevation = O0_2.s(8, 0.0F, 0.0F, 0.0F, $composer, 62);
                         j0_2 colors = O0_2.r(f0.p_2.d, $composer);
                         // For variant 0, first is the DownloadProgress, and second, third and fourth
-                        // are three actions. ScreenContentLambda (app.app.welbetix) case 0 gets them as text, state, second,
+                        // are three actions. ScreenContentLambda case 0 gets them as text, state, second,
                         // third, fourth.
                         DownloadProgress state = (DownloadProgress) this.first;
                         V3.a_2 secondAction = (V3.a_2) this.third;
