@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Manage downloads (issue 13): the downloaded topics from the folders, delete, migration of old folders, a topic's tracks to the local player. */
+/** Manage downloads: the downloaded topics from the folders, delete, migration of old folders, a topic's tracks to the local player. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ManageDownloadsTest {

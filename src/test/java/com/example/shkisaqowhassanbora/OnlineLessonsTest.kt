@@ -39,7 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Online lessons (issue 10): browse the index server, download a topic through WorkManager, the worker's rules, cancel by tag. */
+/** Online lessons: browse the index server, download a topic through WorkManager, the worker's rules, cancel by tag. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OnlineLessonsTest {
