@@ -78,7 +78,7 @@ import app.navigation.ScreenContentLambda;
 import app.player2.BarChart;
 import app.player2.ClickForwarder;
 import app.player2.ComposableSingletonsE;
-import app.player2.CancelDownloadAction;
+import app.player2.StartDownloadAction;
 import app.player2.ResetDownloadAction;
 import app.player2.DownloadClickAction;
 import app.screens.GraphicsLayerLambda;
@@ -838,7 +838,7 @@ public abstract class PlayerComponents {
                 composer.q(false);
                 DownloadScreens.showDismissibleDialog(title, dialogState, onDismiss,
                         new ResetDownloadAction(tafsirDownloadManager, str, selectedState, 0),
-                        new CancelDownloadAction(tafsirDownloadManager, str, 0), composer, 384);
+                        new StartDownloadAction(tafsirDownloadManager, str, 0), composer, 384);
             }
         }
         q0_2 restartScope = composer.s();

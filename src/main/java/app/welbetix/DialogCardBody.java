@@ -29,7 +29,7 @@ import y.Z_2;
  * the surah's title, the DownloadScreens status screen of its DialogState, and the buttons of that
  * state. It is the surah counterpart of the topic card (ScreenContentLambda case 0)
  * and takes its actions in the same order: cancel (the callers pass ResetDownloadAction), dismiss,
- * start (CancelDownloadAction, which starts the download). single is kept as the callers pass it
+ * start (StartDownloadAction). single is kept as the callers pass it
  * (showDismissibleDialog passes whether the state is busy); the state alone picks the content.
  */
 public final class DialogCardBody implements V3.f_2 {

@@ -167,7 +167,7 @@ import app.player2.ComposableAction;
 import app.player2.PlayerOverlay;
 import app.player2.LayoutDirectionContent;
 import app.player2.ResetDownloadAction;
-import app.player2.CancelDownloadAction;
+import app.player2.StartDownloadAction;
 import app.player2.TrackListLambda;
 import app.player2.DownloadDialogAction;
 import app.player2.LessonScreenLambdas;
@@ -1147,7 +1147,7 @@ public abstract class DownloadDialogsKt {
                 Track track = (Track) selectedTrack.getValue();
                 Objects.requireNonNull(track);
                 String surahName = surahDisplayName(surahKey, composer);
-                CancelDownloadAction downloadAction = new CancelDownloadAction(downloadManager, surahKey, 1);
+                StartDownloadAction downloadAction = new StartDownloadAction(downloadManager, surahKey, 1);
                 composer.startReplaceGroup(1912535342);
                 // The open action captures surahKey, so it is rebuilt only when the key changed.
                 // Otherwise the remembered one is reused.
@@ -1187,7 +1187,7 @@ public abstract class DownloadDialogsKt {
                 composer.endGroup(false);
                 TafsirDownloadDialog.show(pendingName, state, closeDialog,
                         new ResetDownloadAction(downloadManager, pendingKey, pendingSurah, 1),
-                        new CancelDownloadAction(downloadManager, pendingKey, 2), composer, 384);
+                        new StartDownloadAction(downloadManager, pendingKey, 2), composer, 384);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -2,12 +2,12 @@ package app.player2;
 
 import app.offline.TafsirDownloadManager;
 
-public final class CancelDownloadAction implements V3.a_2 {
+public final class StartDownloadAction implements V3.a_2 {
     public final int mode;
     public final TafsirDownloadManager manager;
     public final String surahId;
 
-    public CancelDownloadAction(TafsirDownloadManager manager, String surahId, int mode) {
+    public StartDownloadAction(TafsirDownloadManager manager, String surahId, int mode) {
         this.mode = mode;
         this.manager = manager;
         this.surahId = surahId;
