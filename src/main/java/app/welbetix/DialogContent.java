@@ -6,20 +6,20 @@ import K.j0_2;
 import app.offline.DialogState;
 
 public final class DialogContent implements V3.e_2 {
+    public final V3.a_2 $onStart;
     public final V3.a_2 $onCancel;
-    public final V3.a_2 $onConfirm;
     public final V3.a_2 $onDismiss;
     public final boolean $single;
     public final DialogState $state;
     public final String $title;
 
-    public DialogContent(boolean single, String title, DialogState state, V3.a_2 onConfirm, V3.a_2 onDismiss, V3.a_2 onCancel) {
+    public DialogContent(boolean single, String title, DialogState state, V3.a_2 onCancel, V3.a_2 onDismiss, V3.a_2 onStart) {
         this.$single = single;
         this.$title = title;
         this.$state = state;
-        this.$onConfirm = onConfirm;
-        this.$onDismiss = onDismiss;
         this.$onCancel = onCancel;
+        this.$onDismiss = onDismiss;
+        this.$onStart = onStart;
     }
 
     @Override
@@ -37,15 +37,13 @@ public final class DialogContent implements V3.e_2 {
             D.d_2 shape = D.e_2.a(padding);
             j0_2 colors = O0_2.r(f0.p_2.d, $composer);
             DialogState dialogState = this.$state;
-            V3.a_2 onConfirm = this.$onConfirm;
+            V3.a_2 onCancel = this.$onCancel;
             String title = this.$title;
             V3.a_2 onDismiss = this.$onDismiss;
-            V3.a_2 onCancel = this.$onCancel;
+            V3.a_2 onStart = this.$onStart;
             boolean single = this.$single;
-            // The six values reach DialogCardBody unchanged, but in a different order (single,
-            // title, state, confirm, dismiss, cancel) than this constructor takes them, so both
-            // lists must change together.
-            O0_2.c(modifier, shape, colors, null, null, U.b_2.c(654349135, new DialogCardBody(single, title, dialogState, onConfirm, onDismiss, onCancel), $composer), $composer, 196614, 24);
+            // The six values reach DialogCardBody unchanged and in this constructor's order.
+            O0_2.c(modifier, shape, colors, null, null, U.b_2.c(654349135, new DialogCardBody(single, title, dialogState, onCancel, onDismiss, onStart), $composer), $composer, 196614, 24);
         }
         return J3.p_2.a;
     }

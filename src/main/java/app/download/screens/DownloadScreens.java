@@ -972,7 +972,7 @@ public abstract class DownloadScreens {
     }
 
     public static final void showDismissibleDialog(String title, app.offline.DialogState state, V3.a_2 onDismiss,
-            V3.a_2 onConfirm, V3.a_2 onCancel, M.p_2 composer, int changed) {
+            V3.a_2 onCancel, V3.a_2 onStart, M.p_2 composer, int changed) {
         W3.h_2.f("onDismiss", onDismiss);
         composer.U(-130191176);
         int dirty;
@@ -988,10 +988,10 @@ public abstract class DownloadScreens {
             dirty |= composer.h(onDismiss) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(onConfirm) ? 2048 : 1024;
+            dirty |= composer.h(onCancel) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.h(onCancel) ? 16384 : 8192;
+            dirty |= composer.h(onStart) ? 16384 : 8192;
         }
         // This is the same five-slot skip test as in showDottedSpinner, covering title, state and
         // the three callbacks.
@@ -1024,12 +1024,12 @@ public abstract class DownloadScreens {
             // Both flags handed to Q0.p_2 are !busy, so they flip together with the handler built
             // above.
             a3.a_2.a(onDismissRequest, new Q0.p_2(4, dismissible, dismissible),
-                    U.b_2.c(-1305871231, new app.welbetix.DialogContent(busy, title, state, onConfirm, onDismiss, onCancel), composer),
+                    U.b_2.c(-1305871231, new app.welbetix.DialogContent(busy, title, state, onCancel, onDismiss, onStart), composer),
                     composer, 384, 0);
         }
         q0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.about.DialogLambda(title, state, onDismiss, onConfirm, onCancel, changed, 2);
+            scope.d = new app.about.DialogLambda(title, state, onDismiss, onCancel, onStart, changed, 2);
         }
     }
 
