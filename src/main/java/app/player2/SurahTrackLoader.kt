@@ -16,13 +16,13 @@ class SurahTrackLoader(
     private val source: OfflineRepository,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-    private val loadedState: MutableState<Boolean>,
+    private val offlineModeState: MutableState<Boolean>,
     private val tracksState: MutableState<List<Track>>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         loadingState.value = true
         errorState.value = null
-        loadedState.value = false
+        offlineModeState.value = false
         var cancelled = false
         try {
             if (!store.hasAnyFiles(surahName)) {
@@ -75,7 +75,7 @@ class SurahTrackLoader(
                             path = "file://${file.absolutePath}"
                         )
                     }.sortedWith(FileNameComparator(2))
-                    loadedState.value = true
+                    offlineModeState.value = true
                 }
             }
         } catch (e: CancellationException) {

@@ -1097,12 +1097,12 @@ public abstract class DownloadDialogsKt {
                 composer.updateRememberedValue(messageSlot);
             }
             MutableState messageState = (MutableState) messageSlot;
-            Object busySlot = ComposeHelpers.nextRemembered(1912047489, composer, false);
-            if (busySlot == empty) {
-                busySlot = ComposeSupport.mutableStateOf(Boolean.FALSE, structural);
-                composer.updateRememberedValue(busySlot);
+            Object offlineModeSlot = ComposeHelpers.nextRemembered(1912047489, composer, false);
+            if (offlineModeSlot == empty) {
+                offlineModeSlot = ComposeSupport.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(offlineModeSlot);
             }
-            MutableState busyState = (MutableState) busySlot;
+            MutableState offlineModeState = (MutableState) offlineModeSlot;
             Object showOptionsSlot = ComposeHelpers.nextRemembered(1912051201, composer, false);
             if (showOptionsSlot == empty) {
                 showOptionsSlot = ComposeSupport.mutableStateOf(Boolean.FALSE, structural);
@@ -1123,8 +1123,8 @@ public abstract class DownloadDialogsKt {
             MutableState pendingSurah = (MutableState) pendingSlot;
             composer.endGroup(false);
             LongState downloadStates = ComposeSupport.collectAsState(downloadManager.downloadStates, composer);
-            TrackListLambda onTrackClick = new TrackListLambda(context, selectionHandler, busyState, selectedTrack, showOptions, 2);
-            SurahTrackLoader surahLoader = new SurahTrackLoader(storage, surahKey, repository, loadingState, messageState, busyState,
+            TrackListLambda onTrackClick = new TrackListLambda(context, selectionHandler, offlineModeState, selectedTrack, showOptions, 2);
+            SurahTrackLoader surahLoader = new SurahTrackLoader(storage, surahKey, repository, loadingState, messageState, offlineModeState,
                     tracksState);
             kotlin.jvm.functions.Function2 loader = (effectScope, continuation) -> surahLoader.invoke(
                     (kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation) continuation);
@@ -1138,7 +1138,7 @@ public abstract class DownloadDialogsKt {
                     ComposableLambdas.composableLambda(1035146424, new KeyedContent(7, surahKey, navigator), composer), null, null,
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-1906242675,
-                            new app.welbetix.ScreenContentLambda(onTrackClick, busyState, loadingState, messageState, tracksState, 1), composer),
+                            new app.welbetix.ScreenContentLambda(onTrackClick, offlineModeState, loadingState, messageState, tracksState, 1), composer),
                     composer, 805306416, 509);
             composer.startReplaceGroup(1912522656);
             // The sheet needs both the flag and a selected track. The null check on the track is
