@@ -1,7 +1,6 @@
 package app.offline
 
 import android.util.Log
-import regex.match.h_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -79,7 +78,7 @@ class DownloadTopicCoroutine(
                     val downloadResult = manager.downloadStorage.downloadTrack(
                         track.url,
                         topicId,
-                        h_2.x0(track.fileName())
+                        track.fileName().substringBeforeLast(".")
                     ) { progress ->
                         val overallProgress =
                             (successfulDownloads * 100 + progress) / totalTracks
