@@ -97,75 +97,70 @@ class OfflineStorageManager(@JvmField val context: Context) {
             val urlConnection = URL(com.example.shkisaqowhassanbora.AppApplication.serverUrl(url)).openConnection() as HttpURLConnection
             urlConnection.connect()
 
-            if (urlConnection.responseCode != HttpURLConnection.HTTP_OK) {
-                val failure = Result.failure<File>(Exception("HTTP ${urlConnection.responseCode}: ${urlConnection.responseMessage}"))
-                urlConnection.disconnect()
-                return@withContext failure
-            }
-
-            // Content-Length is -1 when the server does not send it; then no progress is reported
-            // and the size check below is skipped, leaving only the 10 KB floor.
-            val fileSize = urlConnection.contentLength
-            val inputStream = urlConnection.inputStream
-            val outputStream = try {
-                FileOutputStream(tempFile)
-            } catch (e: Exception) {
-                inputStream.close()
-                urlConnection.disconnect()
-                throw e
-            }
+            val fileSize: Int
+            // The finally below lets the connection go on every way out, a failed answer included;
+            // the streams are closed by use.
             try {
-                // Get network type for optimization
-                val networkType = getNetworkType()
-
-                // Optimize buffer size based on network type
-                val bufferSize = when (networkType) {
-                    NetworkType.WIFI -> 128 * 1024  // 128KB for WiFi
-                    NetworkType.ETHERNET -> 128 * 1024  // 128KB for Ethernet
-                    NetworkType.CELLULAR -> 64 * 1024   // 64KB for cellular
-                    NetworkType.UNKNOWN -> 32 * 1024    // 32KB for unknown
+                if (urlConnection.responseCode != HttpURLConnection.HTTP_OK) {
+                    return@withContext Result.failure(Exception("HTTP ${urlConnection.responseCode}: ${urlConnection.responseMessage}"))
                 }
 
-                // Adjust progress reporting frequency based on network type
-                val progressUpdateFrequency = when (networkType) {
-                    NetworkType.WIFI, NetworkType.ETHERNET -> 2   // Every 2% for fast networks
-                    NetworkType.CELLULAR -> 5  // Every 5% for cellular
-                    NetworkType.UNKNOWN -> 10  // Every 10% for unknown
-                }
+                // Content-Length is -1 when the server does not send it; then no progress is reported
+                // and the size check below is skipped, leaving only the 10 KB floor.
+                fileSize = urlConnection.contentLength
+                urlConnection.inputStream.use { inputStream ->
+                    FileOutputStream(tempFile).use { outputStream ->
+                        // Get network type for optimization
+                        val networkType = getNetworkType()
 
-                Log.d("OfflineStorageManager", "Network type: $networkType, Buffer size: ${bufferSize}KB, Progress frequency: $progressUpdateFrequency%")
-
-                var bytesRead: Int
-                var totalBytesRead = 0
-                var lastProgressUpdate = 0
-                val buffer = ByteArray(bufferSize)
-
-                while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                    // Checks for cancellation once per chunk, so a cancelled download stops before the
-                    // next write.
-                    coroutineContext.ensureActive()
-                    totalBytesRead += bytesRead
-                    outputStream.write(buffer, 0, bytesRead)
-
-                    if (fileSize > 0) {
-                        // The multiplication is done in Long: 30,000,000 bytes times 100 is
-                        // 3,000,000,000, which exceeds Int range.
-                        val progress = (totalBytesRead.toLong() * 100 / fileSize).toInt()
-                        // Reports once progress has advanced by at least the step since the last
-                        // report, and always at 100. With a step of 5, a jump to 7 is reported and the
-                        // next report comes at 12 or later.
-                        if (progress - lastProgressUpdate >= progressUpdateFrequency || progress == 100) {
-                            progressReporter(progress)
-                            lastProgressUpdate = progress
+                        // Optimize buffer size based on network type
+                        val bufferSize = when (networkType) {
+                            NetworkType.WIFI -> 128 * 1024  // 128KB for WiFi
+                            NetworkType.ETHERNET -> 128 * 1024  // 128KB for Ethernet
+                            NetworkType.CELLULAR -> 64 * 1024   // 64KB for cellular
+                            NetworkType.UNKNOWN -> 32 * 1024    // 32KB for unknown
                         }
+
+                        // Adjust progress reporting frequency based on network type
+                        val progressUpdateFrequency = when (networkType) {
+                            NetworkType.WIFI, NetworkType.ETHERNET -> 2   // Every 2% for fast networks
+                            NetworkType.CELLULAR -> 5  // Every 5% for cellular
+                            NetworkType.UNKNOWN -> 10  // Every 10% for unknown
+                        }
+
+                        Log.d("OfflineStorageManager", "Network type: $networkType, Buffer size: ${bufferSize}KB, Progress frequency: $progressUpdateFrequency%")
+
+                        var bytesRead: Int
+                        var totalBytesRead = 0
+                        var lastProgressUpdate = 0
+                        val buffer = ByteArray(bufferSize)
+
+                        while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                            // Checks for cancellation once per chunk, so a cancelled download stops before the
+                            // next write.
+                            coroutineContext.ensureActive()
+                            totalBytesRead += bytesRead
+                            outputStream.write(buffer, 0, bytesRead)
+
+                            if (fileSize > 0) {
+                                // The multiplication is done in Long: 30,000,000 bytes times 100 is
+                                // 3,000,000,000, which exceeds Int range.
+                                val progress = (totalBytesRead.toLong() * 100 / fileSize).toInt()
+                                // Reports once progress has advanced by at least the step since the last
+                                // report, and always at 100. With a step of 5, a jump to 7 is reported and the
+                                // next report comes at 12 or later.
+                                if (progress - lastProgressUpdate >= progressUpdateFrequency || progress == 100) {
+                                    progressReporter(progress)
+                                    lastProgressUpdate = progress
+                                }
+                            }
+                        }
+
+                        // Ensure all data is written
+                        outputStream.flush()
                     }
                 }
-
-                // Ensure all data is written
-                outputStream.flush()
             } finally {
-                outputStream.close()
-                inputStream.close()
                 urlConnection.disconnect()
             }
 

@@ -6,7 +6,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import java.io.File
-import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -132,46 +131,46 @@ class TafsirStorageManager(@JvmField val context: Context) {
                 connection.readTimeout = 30000
                 connection.connect()
                 
-                // Only 200 counts as success, so a 204 or 206 response fails too.
-                if (connection.responseCode != HttpURLConnection.HTTP_OK) {
-                    val failure = Result.failure<File>(Exception("HTTP ${connection.responseCode}: ${connection.responseMessage}"))
-                    connection.disconnect()
-                    return@withContext failure
-                }
-                
-                // This is -1 when the header is missing or too large for an Int, which disables
-                // both progress reporting and the length check below.
-                val contentLength = connection.contentLength
-                Log.d("TafsirStorageManager", "Content length: $contentLength bytes")
-                
-                val inputStream: InputStream = connection.inputStream
-                val outputStream = tempFile.outputStream()
-                
-                val buffer = ByteArray(4096)
-                var bytesRead: Int
-                var totalBytesRead = 0L
-                
+                val contentLength: Int
+                // The finally below lets the connection go on every way out, a failed answer
+                // included; the streams are closed by use.
                 try {
-                    while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                        // This runs once per 4 KB chunk. On cancellation it throws into the catch
-                        // below, which leaves the .temp file in place.
-                        coroutineContext.ensureActive()
-                        outputStream.write(buffer, 0, bytesRead)
-                        totalBytesRead += bytesRead
-
-                        // Update progress if content length is known
-                        if (contentLength > 0) {
-                            // Long arithmetic keeps totalBytesRead * 100 from overflowing. For
-                            // example, 2,048,000 of 4,096,000 bytes gives 50.
-                            val progress = (totalBytesRead * 100 / contentLength).toInt()
-                            progressCallback(progress)
-                        }
+                    // Only 200 counts as success, so a 204 or 206 response fails too.
+                    if (connection.responseCode != HttpURLConnection.HTTP_OK) {
+                        return@withContext Result.failure(Exception("HTTP ${connection.responseCode}: ${connection.responseMessage}"))
                     }
 
-                    outputStream.flush()
+                    // This is -1 when the header is missing or too large for an Int, which disables
+                    // both progress reporting and the length check below.
+                    contentLength = connection.contentLength
+                    Log.d("TafsirStorageManager", "Content length: $contentLength bytes")
+
+                    connection.inputStream.use { inputStream ->
+                        tempFile.outputStream().use { outputStream ->
+                            val buffer = ByteArray(4096)
+                            var bytesRead: Int
+                            var totalBytesRead = 0L
+
+                            while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                                // This runs once per 4 KB chunk. On cancellation it throws into the catch
+                                // below, which leaves the .temp file in place.
+                                coroutineContext.ensureActive()
+                                outputStream.write(buffer, 0, bytesRead)
+                                totalBytesRead += bytesRead
+
+                                // Update progress if content length is known
+                                if (contentLength > 0) {
+                                    // Long arithmetic keeps totalBytesRead * 100 from overflowing. For
+                                    // example, 2,048,000 of 4,096,000 bytes gives 50.
+                                    val progress = (totalBytesRead * 100 / contentLength).toInt()
+                                    progressCallback(progress)
+                                }
+                            }
+
+                            outputStream.flush()
+                        }
+                    }
                 } finally {
-                    outputStream.close()
-                    inputStream.close()
                     connection.disconnect()
                 }
                 
