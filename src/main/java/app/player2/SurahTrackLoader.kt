@@ -7,6 +7,8 @@ import app.offline.TafsirStorageManager
 import app.offline.Track
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
 import java.io.File
 import java.net.URLDecoder
 
@@ -23,7 +25,6 @@ class SurahTrackLoader(
         loadingState.value = true
         errorState.value = null
         offlineModeState.value = false
-        var cancelled = false
         try {
             if (!store.hasAnyFiles(surahName)) {
                 val topic = source.loadTopicIndex("Tafsir", surahName)
@@ -78,15 +79,13 @@ class SurahTrackLoader(
                     offlineModeState.value = true
                 }
             }
-        } catch (e: CancellationException) {
-            cancelled = true
-            throw e
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // If the exception has no message, the text ends in "null".
             errorState.value = "Failed to load verses: ${e.message}"
         } finally {
             // A cancelled load leaves loading to the load that replaces it.
-            if (!cancelled) loadingState.value = false
+            if (coroutineContext.isActive) loadingState.value = false
         }
     }
 

@@ -5,6 +5,8 @@ import app.offline.OfflineRepository
 import app.offline.OfflineStorageManager
 import app.offline.Track
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
 
 class TrackLoader(
     private val storage: OfflineStorageManager,
@@ -22,7 +24,6 @@ class TrackLoader(
         // Auto-play is cleared up front and set again only after downloaded tracks load without
         // error.
         autoPlayOnLoadState.value = false
-        var cancelled = false
         try {
             if (storage.hasDownloadedTracks(topicName)) {
                 val audioFiles = storage.listTrackFiles(topicName)
@@ -67,14 +68,12 @@ class TrackLoader(
                     errorState.value = "No tracks found for $topicName"
                 }
             }
-        } catch (e: CancellationException) {
-            cancelled = true
-            throw e
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any failure leaves the tracks list as it was before this load.
             errorState.value = "Failed to load tracks: ${e.message}"
         } finally {
-            if (!cancelled) loadingState.value = false
+            if (coroutineContext.isActive) loadingState.value = false
         }
     }
 }
