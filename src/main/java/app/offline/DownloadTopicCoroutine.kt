@@ -4,11 +4,12 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 
 /**
  * Downloads one topic's missing tracks, and always finishes by setting Completed, Error or Idle
- * and removing the topic from activeJobs.
+ * and removing its own entry from activeJobs.
  */
 class DownloadTopicCoroutine(
     private val manager: TopicDownloadManager,
@@ -170,8 +171,9 @@ class DownloadTopicCoroutine(
             manager.downloadStorage.cleanupTempFiles(topicId)
             manager.updateState(topicId, TopicDownloadState.Error("Download failed: ${e.message}"))
         } finally {
-            // This runs on every path, including early returns and cancellation.
-            manager.activeJobs.remove(topicId)
+            // This runs on every path, including early returns and cancellation. The entry is
+            // removed only while it is this job's, since a restart has already put its own there.
+            if (manager.activeJobs[topicId] == scope.coroutineContext[Job]) manager.activeJobs.remove(topicId)
         }
     }
 }

@@ -4,6 +4,7 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import regex.match.FileNameUtils
 
@@ -179,9 +180,9 @@ internal class SurahDownloadContinuation(
                 manager.updateState(surahName, DownloadState.Error("Download failed: ${e.message}"))
             }
         } finally {
-            // This runs on every exit, including the early returns and cancellation, so the job
-            // entry for this surah is always removed.
-            manager.jobs.remove(surahName)
+            // This runs on every exit, including the early returns and cancellation. The entry is
+            // removed only while it is this job's, since a restart has already put its own there.
+            if (manager.jobs[surahName] == scope.coroutineContext[Job]) manager.jobs.remove(surahName)
         }
     }
 }

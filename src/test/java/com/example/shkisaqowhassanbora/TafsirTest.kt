@@ -77,6 +77,23 @@ class TafsirTest {
         }
     }
 
+    /** A download started again while the cancelled one still waits on its server stays tracked, so cancel stops it. */
+    @Test
+    fun restartWhileTheCancelledJobEndsKeepsTheNewJob() {
+        Trickle(pause = 3000).use { slow ->
+            System.setProperty("lessons.server", slow.url)
+            downloadFirstSurah()
+            waitFor(rule) { storage.getTempDir("1").list()?.isNotEmpty() == true }
+            val first = manager.jobs["1"] as kotlinx.coroutines.Job
+            dialogButton(rule, last = true)
+            rule.runOnUiThread { manager.startDownload("1") }
+            waitFor(rule) { first.isCompleted }
+            assertTrue((manager.jobs["1"] as kotlinx.coroutines.Job).isActive)
+            manager.cancelDownload("1")
+            waitFor(rule) { manager.jobs.isEmpty() }
+        }
+    }
+
     @Test
     fun non200AnswerGivesTheErrorState() {
         File(lessons.root, "lessons-cdn.example/Tafsir/1/02.mp3").delete()
