@@ -9,7 +9,7 @@ internal class TopicCleanupJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Delegates to topicRepository.readTopic. This job does nothing else.
-        manager.topicRepository.readTopic(topicName)
+        // Removes the topic's temp directory, as TafsirCleanupJob does for a surah.
+        manager.topicRepository.cleanupTempFiles(topicName)
     }
 }

@@ -18,7 +18,7 @@ internal suspend fun TopicDownloadManager.refreshPartialDownloadIndicator(surahN
             audioFiles > 0 && audioFiles < totalFiles && !hasTemp ->
                 TopicDownloadState.PartiallyDownloaded2(audioFiles, totalFiles)
             hasTemp -> {
-                topicRepository.readTopic(topicName)
+                topicRepository.cleanupTempFiles(topicName)
                 TopicDownloadState.TopicDone
             }
             else -> TopicDownloadState.TopicDone
