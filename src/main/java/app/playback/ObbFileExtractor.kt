@@ -27,14 +27,14 @@ suspend fun extractObbAndPlay(model: PlaybackViewModel, context: Context, entryP
                 Log.d(tag, "findObbFiles(): main missing, single=" + single?.name)
                 Pair(single, null)
             } else {
-                val parts = main.name.split(*charArrayOf())
+                val parts = main.name.split('.')
                 val version = parts.getOrNull(1)
                 val suffix = parts.drop(2).dropLast(1).joinToString(".")
                 // The patch OBB must share the main OBB's version and suffix.
                 val patch = candidates.firstOrNull {
-                    val patchParts = it.name.split(*charArrayOf())
+                    val patchParts = it.name.split('.')
                     patchParts.firstOrNull() == "patch" && patchParts.getOrNull(1) == version &&
-                        it.name.endsWith(suffix + "", false)
+                        it.name.endsWith(suffix + ".obb", false)
                 }
                 Log.d(tag, "findObbFiles(): main=" + main.name + " patch=" + patch?.name)
                 Pair(main, patch)
