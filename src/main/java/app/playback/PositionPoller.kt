@@ -3,7 +3,8 @@ package app.playback
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-// Copies the player's state into the state flow every 500 ms until the player is gone.
+// Copies the player's state into the state flow every 500 ms until the player is gone. As in
+// PlayerListener, it counts as playing only when playWhenReady is set and the state is 3 (READY).
 suspend fun runPositionPoller(model: PlaybackViewModel) {
     delay(500L)
     while (true) {
@@ -11,7 +12,7 @@ suspend fun runPositionPoller(model: PlaybackViewModel) {
         val stateFlow = model.stateFlow
         val duration = if (player.U() > 0L) player.U() else stateFlow.value.durationMs
         val currentPos = player.L0()
-        stateFlow.update { it.copy(isPlaying = player.P(), durationMs = duration, positionMs = currentPos) }
+        stateFlow.update { it.copy(isPlaying = player.P() && player.i() == 3, durationMs = duration, positionMs = currentPos) }
         delay(500L)
     }
 }
