@@ -90,8 +90,8 @@ public class ControlsState implements AudioManager.OnAudioFocusChangeListener {
         }
         switch (focusChange) {
             case AudioManager.AUDIOFOCUS_GAIN:
+                p.setVolume(1.0f);
                 if (pausedByFocusLoss && !userPaused) {
-                    p.setVolume(1.0f);
                     p.setPlayWhenReady(true);
                 }
                 pausedByFocusLoss = false;

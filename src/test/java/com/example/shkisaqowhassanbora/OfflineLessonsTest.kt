@@ -100,6 +100,32 @@ class OfflineLessonsTest {
         assertTrue(File(storage.getTopicDir(topic), "02.mp3").exists())
     }
 
+    /** A download started again while the cancelled one still waits on its server stays tracked, so cancel stops it. */
+    @Test
+    fun restartWhileTheCancelledJobEndsKeepsTheNewJob() {
+        Trickle(pause = 3000).use { slow ->
+            System.setProperty("lessons.server", slow.url)
+            clickThrough(rule, "Offline Lessons", "Al-AQIIDA", "@Download")
+            dialogButton(rule, last = true)
+            waitFor(rule) { storage.getTempDir(topic).list()?.isNotEmpty() == true }
+            val first = manager.activeJobs[topic] as kotlinx.coroutines.Job
+            dialogButton(rule, last = true)
+            rule.runOnUiThread { manager.startDownload("Al_Aqiida", topic) }
+            waitFor(rule) { first.isCompleted }
+            assertTrue((manager.activeJobs[topic] as kotlinx.coroutines.Job).isActive)
+            manager.cancelDownload(topic)
+            waitFor(rule) { manager.activeJobs.isEmpty() }
+        }
+    }
+
+    /** Temp files left by an unfinished download are removed when the topics load. */
+    @Test
+    fun leftoverTempFilesAreRemovedWhenTheTopicsLoad() {
+        File(storage.getTempDir(topic).apply { mkdirs() }, "02.mp3.temp").writeBytes(ByteArray(100))
+        clickThrough(rule, "Offline Lessons", "Al-AQIIDA")
+        waitFor(rule) { !storage.getTempDir(topic).exists() }
+    }
+
     @Test
     fun serverErrorShowsRetry() {
         File(lessons.root, "lessons-cdn.example/Al_Aqiida/$topic/02.mp3").delete()

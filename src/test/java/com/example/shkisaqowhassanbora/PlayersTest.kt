@@ -150,6 +150,22 @@ class PlayersTest {
         assertEquals(listOf("Missing", "Missing", "00:00", "00:00"), screenTexts(rule))
     }
 
+    /** An entry that only the patch OBB holds, beside a main OBB of the same version, is extracted and played. */
+    @Test
+    fun entryOfThePatchObbIsPlayed() {
+        settle(rule)
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage")
+        val suffix = "1." + rule.activity.packageName + ".obb"
+        fun obb(name: String, vararg entries: String) = java.util.zip.ZipOutputStream(File(rule.activity.obbDir.apply { mkdirs() }, name).outputStream()).use { zip ->
+            entries.forEach { zip.putNextEntry(java.util.zip.ZipEntry(it)); zip.write(LessonServers.tone(1000)) }
+        }
+        obb("main.$suffix", "lessons/main.mp3")
+        obb("patch.$suffix", "lessons/patch.mp3")
+        go(rule, "play/Patch?path=" + Uri.encode("lessons/patch.mp3"))
+        assertTrue(viewModel().extractedFile!!.exists())
+        assertEquals(listOf("Patch", "Patch", "00:01", "00:01"), screenTexts(rule))
+    }
+
     @Test
     fun mainPlayerControlsRepeatSeekPauseAndSkip() {
         settle(rule)
@@ -168,6 +184,12 @@ class PlayersTest {
             .performSemanticsAction(SemanticsActions.SetProgress) { it(0.5f) }
         settle(rule, 1000)
         assertTrue(player.isPlaying)
+        // A short loss of focus that allows ducking lowers the volume; focus regained restores it.
+        rule.runOnUiThread {
+            vm.audioFocusHelper!!.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK)
+            vm.audioFocusHelper!!.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
+        }
+        assertEquals(1f, player.volume)
         rule.onNodeWithContentDescription("Play or pause").performClick(); settle(rule, 1000)
         assertEquals(false, player.playWhenReady)
         assertEquals(false, vm.playerState.value.isPlaying)
